@@ -1,0 +1,6 @@
+package com.draritix.app;
+
+@SuppressWarnings("all")
+public class DataBindingTriggerClass  {
+
+}

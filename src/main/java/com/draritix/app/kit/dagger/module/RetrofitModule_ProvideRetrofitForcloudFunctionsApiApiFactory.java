@@ -1,0 +1,51 @@
+package com.draritix.app.kit.dagger.module;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RetrofitModule_ProvideRetrofitForcloudFunctionsApiApiFactory implements Factory<Retrofit> {
+  private final RetrofitModule module;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public RetrofitModule_ProvideRetrofitForcloudFunctionsApiApiFactory(RetrofitModule module,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // A new Retrofit and a new client are requested from the providers on every get().
+    return provideRetrofitForcloudFunctionsApiApi(module, okHttpClientProvider.get(), gsonProvider.get());
+  }
+
+  public static RetrofitModule_ProvideRetrofitForcloudFunctionsApiApiFactory create(
+      RetrofitModule module, Provider<OkHttpClient> okHttpClientProvider,
+      Provider<Gson> gsonProvider) {
+    return new RetrofitModule_ProvideRetrofitForcloudFunctionsApiApiFactory(module, okHttpClientProvider, gsonProvider);
+  }
+
+  // A null from the module's provideRetrofitForcloudFunctionsApiApi fails here with
+  // NullPointerException.
+  public static Retrofit provideRetrofitForcloudFunctionsApiApi(RetrofitModule instance,
+      OkHttpClient okHttpClient, Gson gson) {
+    return Preconditions.checkNotNull(instance.provideRetrofitForcloudFunctionsApiApi(okHttpClient, gson),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
