@@ -4,7 +4,7 @@
 # every package that has resources plus Robolectric's test_config.properties.
 set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
-target=$base/target
+target=${1:-$base/target}
 aars=$target/aar-files
 work=$target/aar
 gen=$target/generated-sources/r
