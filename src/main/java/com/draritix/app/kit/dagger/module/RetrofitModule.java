@@ -56,7 +56,7 @@ public class RetrofitModule {
         // Each base URL ends with "/" so that relative endpoint paths append under it rather than
         // replacing the last segment.
         return new Retrofit.Builder()
-                .baseUrl("https://fcm.googleapis.com/fcm/")
+                .baseUrl(System.getProperty("nostock.fcm.url", "https://fcm.googleapis.com/fcm/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .callFactory(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -67,7 +67,7 @@ public class RetrofitModule {
     @Named(value = "cloudFunctionsApiApi")
     Retrofit provideRetrofitForcloudFunctionsApiApi(OkHttpClient okHttpClient,Gson gson) {
         return new Retrofit.Builder()
-                .baseUrl("https://functions.example/")
+                .baseUrl(System.getProperty("nostock.functions.url", "https://functions.example/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .callFactory(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -78,7 +78,7 @@ public class RetrofitModule {
     @Named(value = "vimeoApi")
     Retrofit provideRetrofitForVimeoApiApi(OkHttpClient okHttpClient,Gson gson) {
         return new Retrofit.Builder()
-                .baseUrl("https://vimeo.com/api/v2/video/")
+                .baseUrl(System.getProperty("nostock.vimeo.url", "https://vimeo.com/api/v2/video/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .callFactory(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
