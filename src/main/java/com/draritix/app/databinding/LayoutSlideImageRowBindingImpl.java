@@ -17,18 +17,22 @@ public class LayoutSlideImageRowBindingImpl extends LayoutSlideImageRowBinding  
         sViewsWithIds = null;
     }
     // views
+    @NonNull
+    private final android.widget.ImageView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutSlideImageRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutSlideImageRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             );
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         this.slideContainer.setTag(null);
         setRootTag(root);
         // listeners
@@ -68,6 +72,11 @@ public class LayoutSlideImageRowBindingImpl extends LayoutSlideImageRowBinding  
     @Override
     public void setSlidesData(@Nullable com.draritix.app.ui.views.slider.SliderDM SlidesData) {
         this.mSlidesData = SlidesData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(85);
+        super.requestRebind();
     }
 
     @Override
@@ -84,7 +93,24 @@ public class LayoutSlideImageRowBindingImpl extends LayoutSlideImageRowBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.draritix.app.ui.views.slider.SliderDM slidesData = mSlidesData;
+        java.lang.String slidesDataImage = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (slidesData != null) {
+                    // read slidesData.image
+                    slidesDataImage = slidesData.getImage();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.draritix.app.kit.utils.BindingUtil.loadImage(this.mboundView1, slidesDataImage);
+        }
     }
     // Listener Stub Implementations
     // callback impls
