@@ -183,8 +183,8 @@ public class NotificationRowBindingImpl extends NotificationRowBinding  {
                 // A body containing the invite phrase switches the button label to join_now. The
                 // match is exact and case-sensitive.
                 if (dataModelBody != null) {
-                    // read dataModel.body.contains("wants you to Join as Vendor on Patang")
-                    bodyContainsJoinInvite = dataModelBody.contains("wants you to Join as Vendor on Patang");
+                    // read dataModel.body.contains("wants you to Join as Vendor on NoStock")
+                    bodyContainsJoinInvite = dataModelBody.contains("wants you to Join as Vendor on NoStock");
                 }
             if((dirtyFlags & 0x5L) != 0) {
                 if(bodyContainsJoinInvite) {

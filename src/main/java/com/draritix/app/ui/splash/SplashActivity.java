@@ -51,10 +51,10 @@ public class SplashActivity extends BaseActivity<SplashActBinding> {
     @Override
     protected void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
-        // Push extras carry "userName"; only when it is present is a notification record written
-        // before the splash delay starts.
+        // Push extras carry "userName"; only when it is present, and a user is logged in to own
+        // it, is a notification record written before the splash delay starts.
         Bundle bundle = getIntent().getExtras();
-        if (bundle != null && bundle.getString("userName") != null) {
+        if (bundle != null && bundle.getString("userName") != null && userSaver.isLoggedIn()) {
             pushNotificationToUserDb(bundle);
         }
         // The next screen opens after a fixed 3000 ms, whether or not the asset parsing below has

@@ -26,6 +26,7 @@ public class ViewAttachmentModel extends BaseObservable {
     public void showImage() {
         showImage = true;
         showPDF = false;
+        notifyChange();
     }
 
     @Bindable
@@ -36,5 +37,6 @@ public class ViewAttachmentModel extends BaseObservable {
     public void showPDF() {
         showPDF = true;
         showImage = false;
+        notifyChange();
     }
 }

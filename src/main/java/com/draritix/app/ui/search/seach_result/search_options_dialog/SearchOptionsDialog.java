@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import carbon.widget.RelativeLayout;
-
 import com.draritix.app.R;
 import com.draritix.app.databinding.SearchOptionsDialogBinding;
 import com.draritix.app.kit.base.BaseDialogFragment;
@@ -95,12 +93,11 @@ public class SearchOptionsDialog extends BaseDialogFragment<SearchOptionsDialogB
     }
 
     public void btToggleClick(View bt) {
-        if (bt instanceof Button) {
-            // The cast assumes the tapped Button is also a carbon RelativeLayout; otherwise it
-            // throws ClassCastException.
-            RelativeLayout chip = (RelativeLayout) bt;
-            // The stroke follows the state before the toggle below, so an unselected chip gets the
-            // primary-colour border as it becomes selected.
+        if (bt instanceof carbon.widget.Button) {
+            // Chips are carbon Buttons (search_chip_layout), which draw the stroke.
+            carbon.widget.Button chip = (carbon.widget.Button) bt;
+            chip.setSelected(!chip.isSelected());
+            // The stroke follows the new state: a selected chip gets the primary-colour border.
             if (chip.isSelected()) {
                 chip.setStroke(getResources().getColor(R.color.colorPrimary));
                 chip.setStrokeWidth(getResources().getDimension(R.dimen._2sdp));
@@ -108,12 +105,16 @@ public class SearchOptionsDialog extends BaseDialogFragment<SearchOptionsDialogB
                 chip.setStroke(getResources().getColor(R.color.transparent));
                 chip.setStrokeWidth(0);
             }
-            chip.setSelected(!chip.isSelected());
         }
     }
 
     private void setSegmentsChips(List<SegmentDM> segments) {
-
+        for (SegmentDM segment : segments) {
+            Button chip = (Button) getLayoutInflater().inflate(R.layout.search_chip_layout, binding.segmentsChipsContainer, false);
+            chip.setText(segment.getName());
+            chip.setOnClickListener(this::btToggleClick);
+            binding.segmentsChipsContainer.addView(chip);
+        }
     }
 
     public void setListener(ISearch iSearch) {
