@@ -39,8 +39,8 @@ public class RetrofitModule {
 
     @Provides
     Retrofit provideRetrofit(OkHttpClient okHttpClient, Gson gson, @Named("baseURL") String baseURL) {
-        // This is the unnamed Retrofit; the three @Named variants below differ only in their fixed
-        // base URL.
+        // This is the unnamed Retrofit; the three @Named variants below differ only in their
+        // base URL (a system property, defaulting to the service's own URL).
         return new Retrofit.Builder()
                 .baseUrl(baseURL)
                 .addConverterFactory(GsonConverterFactory.create(gson))

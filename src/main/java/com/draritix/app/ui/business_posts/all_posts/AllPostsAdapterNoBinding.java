@@ -87,6 +87,8 @@ public class AllPostsAdapterNoBinding extends RecyclerView.Adapter<AllPostsAdapt
     @SuppressLint("RecyclerView")
     public void onBindViewHolder(@NotNull final ViewHolder holder, int position) {
 
+        // the loading row has no post and none of the post views
+        if (getItemViewType(position) == LOADING_ROW) return;
         AddPostModel dataModel = mData.get(position);
         holder.userName.setText(dataModel.getFirmname());
         holder.postTxt.setText(dataModel.getPostTxt());

@@ -145,9 +145,8 @@ public class BusinessPostsAct extends BaseVmActivity2<ActivityBusinessPostsBindi
 
     private void observePostsData() {
         viewModel.getAllPostsData().observe(this, posts -> {
-            // Null or empty results are ignored entirely, so the shimmer stays visible and the
-            // empty view is never shown from here; the final else can never run because
-            // posts.size() > 0 was already checked.
+            // A null or empty page ends the loading; the empty view shows when no rows are
+            // shown at all.
             if (posts != null && posts.size() > 0) {
                 binding.progressRow.setVisibility(View.GONE);
                 binding.shimmerViewContainer.setVisibility(View.GONE);
@@ -159,6 +158,10 @@ public class BusinessPostsAct extends BaseVmActivity2<ActivityBusinessPostsBindi
                 } else if (posts.size() > 0)
                     adapter.setData(posts);
                 else binding.emptyView.setVisibility(View.VISIBLE);
+            } else {
+                binding.progressRow.setVisibility(View.GONE);
+                binding.shimmerViewContainer.setVisibility(View.GONE);
+                if (adapter.getItemCount() == 0) binding.emptyView.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -235,9 +238,7 @@ public class BusinessPostsAct extends BaseVmActivity2<ActivityBusinessPostsBindi
 
                         @Override
                         public void onCancelled(@NonNull DatabaseError databaseError) {
-                            // Hides circularProgress, not the progressContainer shown before the
-                            // query, so that overlay stays visible after a failed read.
-                            binding.circularProgress.setVisibility(View.GONE);
+                            binding.progressContainer.setVisibility(View.GONE);
                             Toasty.error(BusinessPostsAct.this, "Error occurred, please try again !", Toast.LENGTH_LONG).show();
                         }
                     });
@@ -339,8 +340,8 @@ public class BusinessPostsAct extends BaseVmActivity2<ActivityBusinessPostsBindi
                             binding.progressContainer.setVisibility(View.VISIBLE);
                             // Thumbnail lookup is asynchronous; observeVimeoUrl hides the progress
                             // and starts the post screen when the thumbnail arrives.
-                            viewModel.requestVideoInfo(vimeoIdObjects[1].substring(1));
                             vimeoUrlVideo = urlText.toString();
+                            viewModel.requestVideoInfo(vimeoIdObjects[1].substring(1));
                         } else {
                             dialog.dismiss();
                             Toasty.error(BusinessPostsAct.this, "Please type a valid Youtube or Vimeo video url", Toast.LENGTH_LONG).show();

@@ -210,14 +210,7 @@ public class VendorsVM extends BaseViewModel<VendorsNavigator> {
 
     }
 
-    /**
-     * Replaces the LiveData holder when it already has a value instead of clearing it, so
-     * observers attached to the old holder do not see the new list.
-     */
     public void requestVendorsBrands(String categoryId) {
-        if (data.getValue() != null)
-            data = new MutableLiveData<>();
-
         model.setLoading(true);
         getWithoutFiltering(categoryId);
 
@@ -250,8 +243,6 @@ public class VendorsVM extends BaseViewModel<VendorsNavigator> {
                     Collections.sort(brandDMList, (brandDM1, t1) -> brandDM1.getBrandName().toLowerCase().compareToIgnoreCase(t1.getBrandName().toLowerCase()));
                     // When the snapshot has no children, data is left unchanged but loading still
                     // ends and details are still shown.
-                    if (data.getValue() != null)
-                        data = new MutableLiveData<>();
                     data.setValue(brandDMList);
                 }
 
@@ -300,9 +291,6 @@ public class VendorsVM extends BaseViewModel<VendorsNavigator> {
      * Shows only the user's own saved brand, without any database read.
      */
     public void requestCurrentVendorBrand() {
-        if (data.getValue() != null)
-            data = new MutableLiveData<>();
-
         List<BrandDM> brandDMList = new ArrayList<>();
         brandDMList.add(kit.userSaver.getUserBrandData()) ;
         data.setValue(brandDMList);

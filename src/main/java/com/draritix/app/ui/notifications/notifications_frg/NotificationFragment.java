@@ -435,12 +435,11 @@ public class NotificationFragment extends BaseVmFragment<FragmentNotificationsBi
             // array.
             String[] imagesUrls = new String[]{attachmentUrl};
 
-            // The transition starts from the photo view found through the child at the row
-            // position.
+            // The transition starts from the clicked row's photo view.
             new StfalconImageViewer.Builder<>(getActivity(), imagesUrls, (view, image) ->
                     Glide.with(getActivity()).load(image).into(view))
-                    .withTransitionFrom(binding.recycler.getChildAt(position)
-                            .getRootView().findViewById(R.id.viewPhoto))
+                    .withTransitionFrom(binding.recycler.findViewHolderForAdapterPosition(position)
+                            .itemView.findViewById(R.id.viewPhoto))
                     .show();
 
         }

@@ -169,7 +169,8 @@ public class AllPostsFragment extends BaseVmFragment<AllPostsFragmentBinding, Po
         // This observes with the activity as owner, while observeAccessReqs uses the view
         // lifecycle owner.
         viewModel.getAllPostsData().observe(getActivity(), list -> {
-            // An empty or null page is ignored entirely, so the shimmer stays visible.
+            // An empty or null page ends the loading; the empty view shows when no rows are
+            // shown at all.
             if (list != null && list.size() > 0) {
                 allPosts.addAll(list);
                 binding.progressRow.setVisibility(View.GONE);
@@ -251,6 +252,10 @@ public class AllPostsFragment extends BaseVmFragment<AllPostsFragmentBinding, Po
                         binding.emptyView.setVisibility(View.VISIBLE);
                     }
                 }
+            } else {
+                binding.progressRow.setVisibility(View.GONE);
+                binding.shimmerViewContainer.setVisibility(View.GONE);
+                if (adapter.getItemCount() == 0) binding.emptyView.setVisibility(View.VISIBLE);
             }
         });
     }

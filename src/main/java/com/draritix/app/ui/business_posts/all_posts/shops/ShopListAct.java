@@ -167,6 +167,7 @@ public class ShopListAct extends BaseVmActivity2<ShopListActivityBinding, ShopsV
         Constants.ALL_USERS_DATABASE_REF.orderByChild("mobile").equalTo(shopDM.getPhone()).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                binding.progressContainer.setVisibility(View.GONE);
                 if (snapshot.getChildrenCount() > 0) {
                     for (DataSnapshot child : snapshot.getChildren()) {
                         UserDM userDM = child.getValue(UserDM.class);
@@ -183,7 +184,7 @@ public class ShopListAct extends BaseVmActivity2<ShopListActivityBinding, ShopsV
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                binding.progressContainer.setVisibility(View.GONE);
             }
         });
     }
@@ -248,7 +249,7 @@ public class ShopListAct extends BaseVmActivity2<ShopListActivityBinding, ShopsV
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError databaseError) {
-                        binding.circularProgress.setVisibility(View.GONE);
+                        binding.progressContainer.setVisibility(View.GONE);
                         Toasty.error(ShopListAct.this, "Error occurred, please try again !"
                                 , Toast.LENGTH_LONG).show();
                     }

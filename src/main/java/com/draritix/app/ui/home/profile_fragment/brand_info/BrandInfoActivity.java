@@ -37,6 +37,7 @@ public class BrandInfoActivity extends BaseVmActivity<BrandInfoBinding, BrandInf
         initListener();
         viewModel.getModel().setBrandName(userSaver.getUserBrandData().getBrandName());
         viewModel.getModel().setCategory(userSaver.getUserBrandData().getCategoryName());
+        viewModel.setCatId(userSaver.getUserBrandData().getCategoryId());
         viewModel.getModel().setName(userSaver.getUserBrandData().getBrandOwnerName());
         viewModel.getCategories();
     }

@@ -1,0 +1,176 @@
+package com.draritix.app.ui.invite_vendors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.draritix.app.R;
+import com.draritix.app.application.App;
+import com.draritix.app.kit.constatns.Constants;
+import com.draritix.app.kit.data.data_model.UserDM;
+import com.draritix.app.kit.data.local.prefs.UserSaver;
+import com.draritix.app.ui.profile_approval_reqs.my_sent_reqs.MySentReqsActivity;
+import com.draritix.app.ui.profile_approval_reqs.reqs_to_me.ProfileApprovalReqsActivity;
+import android.widget.TextView;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.LocalDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import stubs.servers.SmsGatewayServer;
+import stubs.servers.StandInServers;
+
+/**
+ * Invitations and profile-access requests through the stand-in SMS gateway and cloud functions.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class RequestsAndInvitesTest {
+
+    private static final String ME = "9833300001";
+    private static final String ASKER = "9833300002";
+    private UserSaver userSaver;
+
+    @BeforeClass
+    public static void startServers() {
+        StandInServers.start();
+    }
+
+    @Before
+    public void setUp() {
+        LocalDatabase.reset();
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences preferences = context.getSharedPreferences("noStockPrefs", Context.MODE_PRIVATE);
+        userSaver = new UserSaver(preferences, preferences.edit());
+        UserDM me = new UserDM("Me", "Sun Traders", ME, "secret", Constants.UserType.shopOwner.status);
+        Constants.ALL_USERS_DATABASE_REF.child(ME).setValue(me);
+        userSaver.saveUser(me);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static Object read(String path) {
+        AtomicReference<Object> value = new AtomicReference<>();
+        Constants.DATABASE_REF.child(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value.set(snapshot.getValue());
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        idle();
+        return value.get();
+    }
+
+    @Test
+    public void invitedNumbersGetTheSmsAndAnInvitationNotification() throws InterruptedException {
+        InviteVendorsActivity activity = Robolectric.buildActivity(InviteVendorsActivity.class).setup().get();
+        idle();
+
+        activity.onVendorPhoneAdded("12345");
+        activity.onVendorPhoneAdded("9833300003");
+        activity.onVendorPhoneAdded("9833300003");
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        assertEquals(1, recycler.getAdapter().getItemCount());
+
+        activity.findViewById(R.id.sendInvite).performClick();
+        waitFor(() -> SmsGatewayServer.sent().stream().anyMatch(sms -> sms.to.equals("9833300003")));
+        SmsGatewayServer.Sms sms = SmsGatewayServer.sent().stream()
+                .filter(s -> s.to.equals("9833300003")).findFirst().get();
+        assertTrue(sms.text.startsWith("Sun Traders (" + ME + ") wants you to Join as Vendor on NoStock"));
+
+        waitFor(() -> read("notifications/9833300003") != null);
+        Map<?, ?> stored = (Map<?, ?>) read("notifications/9833300003");
+        Map<?, ?> invitation = (Map<?, ?>) stored.values().iterator().next();
+        assertEquals(ME, invitation.get("phone"));
+        assertEquals(0, recycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void refusingARequestToSeeMyProfileMarksItRefused() throws InterruptedException {
+        Map<String, Object> request = new HashMap<>();
+        request.put("uniqueId", "-r1");
+        request.put("userAskedId", ASKER);
+        request.put("shopOwnerId", ME);
+        request.put("created", String.valueOf(System.currentTimeMillis()));
+        request.put("request_state", String.valueOf(Constants.AccessReqState.NEW.status));
+        Constants.DATABASE_REF.child("profile_accessed_users").child(ME).child("-r1").setValue(request);
+        idle();
+
+        ProfileApprovalReqsActivity activity = Robolectric.buildActivity(ProfileApprovalReqsActivity.class).setup().get();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        waitFor(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() == 1);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1000, 2000);
+        View row = recycler.getChildAt(0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.refuse).getVisibility());
+
+        row.findViewById(R.id.refuse).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        String refused = String.valueOf(Constants.AccessReqState.REFUSED.status);
+        waitFor(() -> refused.equals(read("profile_accessed_users/" + ME + "/-r1/request_state")));
+    }
+
+    @Test
+    public void mySentRequestsListTheShopsIAskedWithTheirState() throws InterruptedException {
+        Map<String, Object> shop = new HashMap<>();
+        shop.put("mobile", ASKER);
+        shop.put("firmName", "Moon Stores");
+        Map<String, Object> request = new HashMap<>();
+        request.put("uniqueId", "-s1");
+        request.put("userAskedId", ME);
+        request.put("shopOwnerId", ASKER);
+        request.put("shopOwner", shop);
+        request.put("created", String.valueOf(System.currentTimeMillis()));
+        request.put("request_state", String.valueOf(Constants.AccessReqState.NEW.status));
+        Constants.DATABASE_REF.child("profile_accessed_users").child(ASKER).child("-s1").setValue(request);
+        idle();
+
+        MySentReqsActivity activity = Robolectric.buildActivity(MySentReqsActivity.class).setup().get();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        waitFor(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() == 1);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1000, 2000);
+        assertEquals("Moon Stores",
+                ((TextView) recycler.getChildAt(0).findViewById(R.id.askedUser)).getText().toString());
+    }
+}
