@@ -140,10 +140,10 @@ public abstract class BaseActivity2<Binding extends ViewDataBinding> extends App
         mAlarmReceiver = new AlarmReceiver();
 
         if (rb.getAllReminders().size() > 0) {
-            // The reminder list is read again on every pass, so the bound follows the current set.
-            for (int i = 0; i < rb.getAllReminders().size(); i++) {
-                Reminder reminder = rb.getReminder(rb.getAllReminders().get(i).getID());
-                mAlarmReceiver.cancelAlarm(this, rb.getAllReminders().get(i).getID());
+            // The list is read again on every pass and its first reminder deleted, until none is left.
+            while (rb.getAllReminders().size() > 0) {
+                Reminder reminder = rb.getReminder(rb.getAllReminders().get(0).getID());
+                mAlarmReceiver.cancelAlarm(this, rb.getAllReminders().get(0).getID());
                 rb.deleteReminder(reminder);
             }
         }

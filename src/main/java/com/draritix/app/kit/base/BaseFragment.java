@@ -109,11 +109,10 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends Frag
         rb = new ReminderDatabase(getActivity());
         mAlarmReceiver = new AlarmReceiver();
         if (rb.getAllReminders().size() > 0) {
-            // The list is fetched again on every pass while rows are deleted, so the bound and the
-            // indexes follow a shrinking list.
-            for (int i = 0; i < rb.getAllReminders().size(); i++) {
-                Reminder current = rb.getReminder(rb.getAllReminders().get(i).getID());
-                mAlarmReceiver.cancelAlarm(getActivity(), rb.getAllReminders().get(i).getID());
+            // The list is read again on every pass and its first reminder deleted, until none is left.
+            while (rb.getAllReminders().size() > 0) {
+                Reminder current = rb.getReminder(rb.getAllReminders().get(0).getID());
+                mAlarmReceiver.cancelAlarm(getActivity(), rb.getAllReminders().get(0).getID());
                 rb.deleteReminder(current);
             }
         }
