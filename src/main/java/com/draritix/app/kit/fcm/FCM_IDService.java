@@ -71,14 +71,11 @@ public class FCM_IDService extends FirebaseMessagingService {
         // check if the message contains a notification payload.
         if (remoteMessage.getNotification() != null) {
             Logger.d(TAG, "Message Notification Body: " + remoteMessage);
-            // getIntent returns null for an unknown notificationType, and sendNotification then
-            // fails on intent.addFlags.
             Intent intent = getIntent(remoteMessage);
             NotificationUtil.sendNotification(this, remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody(), intent);
 
-            // Only a title of exactly "New Post" is stored; the check is case-sensitive and fails
-            // if the title is null.
-            if (remoteMessage.getNotification().getTitle().equals("New Post"))
+            // Only a title of exactly "New Post" is stored; the check is case-sensitive.
+            if ("New Post".equals(remoteMessage.getNotification().getTitle()))
                 pushNotificationToUserDb(remoteMessage);
         }
     }
@@ -110,20 +107,19 @@ public class FCM_IDService extends FirebaseMessagingService {
     private Intent getIntent(RemoteMessage remoteMessage) {
         Intent intent;
         if (remoteMessage != null && remoteMessage.getData() != null) {
-            // notificationType must be present in the data map; a missing key makes equals()
-            // throw.
-            if (remoteMessage.getData().get("notificationType").equals(POST_NOTIFICATION)) {
+            // A missing or unknown notificationType opens the splash screen.
+            if (POST_NOTIFICATION.equals(remoteMessage.getData().get("notificationType"))) {
                 intent = new Intent(this, SingleUserPostsAct.class);
                 intent.putExtra("userId", remoteMessage.getData().get("userId"));
                 intent.putExtra("userName", remoteMessage.getData().get("userName"));
-            } else if (remoteMessage.getData().get("notificationType").equals(COMMENT_NOTIFICATION))
+            } else if (COMMENT_NOTIFICATION.equals(remoteMessage.getData().get("notificationType")))
                 intent = new Intent(this, SplashActivity.class);
-            else if (remoteMessage.getData().get("notificationType").equals(ACCESS_REQ_NOTIFICATION))
+            else if (ACCESS_REQ_NOTIFICATION.equals(remoteMessage.getData().get("notificationType")))
                 intent = new Intent(this, ProfileApprovalReqsActivity.class);
-            else if (remoteMessage.getData().get("notificationType").equals(ACCESS_REQ_ACTION_NOTIFICATION))
+            else if (ACCESS_REQ_ACTION_NOTIFICATION.equals(remoteMessage.getData().get("notificationType")))
                 intent = new Intent(this, MySentReqsActivity.class);
             else
-                intent = null;
+                intent = new Intent(this, SplashActivity.class);
         } else {
             // This branch only runs when the message or its data map is null, and then opens the
             // splash screen.

@@ -90,6 +90,16 @@ public class InviteVM extends BaseViewModel<InviteVendorsNavigator> {
                 });
     }
 
+    /**
+     * A failed send (the gateway unreachable or answering an error) is reported on the screen too.
+     */
+    @Override
+    public void onFailed(String funcName, int code, String message) {
+        super.onFailed(funcName, code, message);
+        navigator.onInviteError("940".equals(message)
+                ? App.getInstance().getResources().getString(R.string.offline) : message);
+    }
+
     private void addInviteNotification(String phone, String message) {
         UserDM me = kit.userSaver.getUserDmData();
         DatabaseReference ref = Constants.NOTIFICATIONS_DATABASE_REF.child(phone);

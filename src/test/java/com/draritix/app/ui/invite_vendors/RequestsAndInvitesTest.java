@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -36,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -125,23 +128,44 @@ public class RequestsAndInvitesTest {
         assertEquals(0, recycler.getAdapter().getItemCount());
     }
 
-    @Test
-    public void refusingARequestToSeeMyProfileMarksItRefused() throws InterruptedException {
+    private static void newRequest(String id) {
         Map<String, Object> request = new HashMap<>();
-        request.put("uniqueId", "-r1");
+        request.put("uniqueId", id);
         request.put("userAskedId", ASKER);
         request.put("shopOwnerId", ME);
         request.put("created", String.valueOf(System.currentTimeMillis()));
         request.put("request_state", String.valueOf(Constants.AccessReqState.NEW.status));
-        Constants.DATABASE_REF.child("profile_accessed_users").child(ME).child("-r1").setValue(request);
+        Constants.DATABASE_REF.child("profile_accessed_users").child(ME).child(id).setValue(request);
         idle();
+    }
 
-        ProfileApprovalReqsActivity activity = Robolectric.buildActivity(ProfileApprovalReqsActivity.class).setup().get();
-        RecyclerView recycler = activity.findViewById(R.id.recycler);
+    private static View firstRow(RecyclerView recycler) throws InterruptedException {
         waitFor(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() == 1);
         recycler.measure(0, 0);
         recycler.layout(0, 0, 1000, 2000);
-        View row = recycler.getChildAt(0);
+        return recycler.getChildAt(0);
+    }
+
+    @Test
+    public void approvingUntilTomorrowGrantsOneDay() throws InterruptedException {
+        newRequest("-r2");
+        ProfileApprovalReqsActivity activity = Robolectric.buildActivity(ProfileApprovalReqsActivity.class).setup().get();
+        firstRow(activity.findViewById(R.id.recycler)).findViewById(R.id.approve).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        picker.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "1".equals(read("profile_accessed_users/" + ME + "/-r2/duration")));
+    }
+
+    @Test
+    public void refusingARequestToSeeMyProfileMarksItRefused() throws InterruptedException {
+        newRequest("-r1");
+        ProfileApprovalReqsActivity activity = Robolectric.buildActivity(ProfileApprovalReqsActivity.class).setup().get();
+        View row = firstRow(activity.findViewById(R.id.recycler));
         assertEquals(View.VISIBLE, row.findViewById(R.id.refuse).getVisibility());
 
         row.findViewById(R.id.refuse).performClick();

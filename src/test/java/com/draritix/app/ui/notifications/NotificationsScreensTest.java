@@ -130,6 +130,29 @@ public class NotificationsScreensTest {
     }
 
     @Test
+    public void tappingAPhotoAttachmentOpensTheViewer() {
+        signIn(Constants.UserType.shopOwner);
+        NotificationDM dm = notification("-p1", "A photo of the order");
+        dm.setAttachmentType("1");
+        dm.setAttachmentUrl("file:///sdcard/order.png");
+        Constants.NOTIFICATIONS_DATABASE_REF.child(ME).child("-p1").setValue(dm);
+        idle();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationsVendorsActivity.class);
+        NotificationsVendorsActivity activity = Robolectric.buildActivity(NotificationsVendorsActivity.class, intent)
+                .setup().get();
+        idle();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1000, 2000);
+
+        recycler.getChildAt(0).findViewById(R.id.viewPhoto).performClick();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(Boolean.TRUE, read("notifications/" + ME + "/-p1/read"));
+    }
+
+    @Test
     public void settingsSavesMyArea() {
         signIn(Constants.UserType.shopOwner);
         SettingsAct activity = Robolectric.buildActivity(SettingsAct.class).setup().get();

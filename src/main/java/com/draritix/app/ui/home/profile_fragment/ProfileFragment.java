@@ -18,6 +18,7 @@ import com.draritix.app.R;
 import com.draritix.app.databinding.ProfileFragmentBinding;
 import com.draritix.app.kit.base.BaseVmFragment;
 import com.draritix.app.kit.constatns.Constants;
+import com.draritix.app.kit.data.data_model.BrandDM;
 import com.draritix.app.kit.data.data_model.CategoryDM;
 import com.draritix.app.kit.data.data_model.UserDM;
 import com.draritix.app.kit.data.remote.body.FcmInfoNotificationBody;
@@ -223,7 +224,8 @@ public class ProfileFragment extends BaseVmFragment<ProfileFragmentBinding, Prof
                 .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                        if (!dataSnapshot.exists()) {
+                        UserDM shopOwner = findShopOwner(dataSnapshot);
+                        if (shopOwner == null) {
                             viewModel.hideLoading();
                             Toasty.error(getActivity(), "please enter a valid shop owner referral code !", Toast.LENGTH_LONG).show();
                             return;
@@ -235,15 +237,16 @@ public class ProfileFragment extends BaseVmFragment<ProfileFragmentBinding, Prof
                                 onNotificationError();
                                 return;
                             }
-                            for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                                UserDM shopOwner = snapshot.getValue(UserDM.class);
-                                FcmInfoNotificationBody body = new FcmInfoNotificationBody();
-                                body.setTo(shopOwner.getFcm_token());
-                                body.setNotificationDM(new NotificationBodyInfo(getString(R.string.message_from) + " "
-                                        + kit.userSaver.getUserDmData().getFirmName(),
-                                        kit.userSaver.getUserDmData().getMobile() + " " + getString(R.string.vendor_added_you)));
-                                viewModel.sendNotification(body, mobile);
-                            }
+                            // The saved brand keeps the new list, since brand info saves the whole brand from it.
+                            BrandDM brand = kit.userSaver.getUserBrandData();
+                            brand.setReferral_codes(updated);
+                            kit.userSaver.setBrandData(brand);
+                            FcmInfoNotificationBody body = new FcmInfoNotificationBody();
+                            body.setTo(shopOwner.getFcm_token());
+                            body.setNotificationDM(new NotificationBodyInfo(getString(R.string.message_from) + " "
+                                    + kit.userSaver.getUserDmData().getFirmName(),
+                                    kit.userSaver.getUserDmData().getMobile() + " " + getString(R.string.vendor_added_you)));
+                            viewModel.sendNotification(body, mobile);
                         });
                     }
 
@@ -252,6 +255,15 @@ public class ProfileFragment extends BaseVmFragment<ProfileFragmentBinding, Prof
                         viewModel.hideLoading();
                     }
                 });
+    }
+
+    private static UserDM findShopOwner(DataSnapshot users) {
+        for (DataSnapshot snapshot : users.getChildren()) {
+            UserDM user = snapshot.getValue(UserDM.class);
+            if (user.getType() == Constants.UserType.shopOwner.status)
+                return user;
+        }
+        return null;
     }
 
     @Override

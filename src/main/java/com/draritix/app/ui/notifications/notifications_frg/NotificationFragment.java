@@ -438,8 +438,8 @@ public class NotificationFragment extends BaseVmFragment<FragmentNotificationsBi
             // The transition starts from the clicked row's photo view.
             new StfalconImageViewer.Builder<>(getActivity(), imagesUrls, (view, image) ->
                     Glide.with(getActivity()).load(image).into(view))
-                    .withTransitionFrom(binding.recycler.findViewHolderForAdapterPosition(position)
-                            .itemView.findViewById(R.id.viewPhoto))
+                    .withTransitionFrom(binding.recycler.getLayoutManager().findViewByPosition(position)
+                            .findViewById(R.id.viewPhoto))
                     .show();
 
         }

@@ -184,8 +184,8 @@ public class ProfileApprovalReqsActivity extends BaseVmActivity2<ProfileApproval
     }
 
     private void onDatePicked(Calendar myCalendar, ProfileAccessedUserDM profileAccessedUserDM) {
-        // whole days from now until the picked date
-        String days = String.valueOf(TimeUnit.DAYS.convert(myCalendar.getTimeInMillis()-new Date().getTime(), TimeUnit.MILLISECONDS));
+        // whole days from now until the picked date, rounded since the calendar was read a moment ago
+        String days = String.valueOf(Math.round((myCalendar.getTimeInMillis()-new Date().getTime()) / (double) TimeUnit.DAYS.toMillis(1)));
         binding.progressContainer.setVisibility(View.VISIBLE);
         viewModel.requestProfileAccessAction(getActionBody(true,profileAccessedUserDM,days));
     }

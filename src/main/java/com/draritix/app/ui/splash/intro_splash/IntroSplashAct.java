@@ -17,9 +17,9 @@ import com.draritix.app.ui.auth.signup_new.verify_phone.VerifyUserPhoneAct;
 public class IntroSplashAct extends AppCompatActivity {
     public static void start(Context context) {
         Intent intent = new Intent(context, IntroSplashAct.class);
-        // NEW_TASK allows starting from a non-Activity context; CLEAR_TOP removes screens stacked
-        // above an existing instance.
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // NEW_TASK allows starting from a non-Activity context; CLEAR_TASK removes every screen
+        // under it, so back cannot return to a logged-in screen.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
 
     }
