@@ -10,12 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.drawable.LayerDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +26,7 @@ import com.draritix.app.application.App;
 import com.draritix.app.kit.constatns.Constants;
 import com.draritix.app.kit.base.BaseAdapter;
 import com.draritix.app.kit.data.data_model.BrandDM;
+import com.draritix.app.kit.data.data_model.NotificationDM;
 import com.draritix.app.kit.data.data_model.UserDM;
 import com.draritix.app.kit.data.local.prefs.UserSaver;
 import com.draritix.app.ui.business_posts.all_posts.all_posts_fragment.AllPostsFragment;
@@ -39,8 +42,12 @@ import com.draritix.app.ui.home.open_profile_link.AcceptProfileLink;
 import com.draritix.app.ui.home.profile_fragment.ProfileFragment;
 import com.draritix.app.ui.home.profile_fragment.brand_info.BrandInfoActivity;
 import com.draritix.app.ui.home.profile_fragment.qr_info.QrCodeInfo;
+import com.draritix.app.ui.invite_vendors.InviteVendorsActivity;
+import com.draritix.app.ui.notifications.NotificationsVendorsActivity;
 import com.draritix.app.ui.profile_approval_reqs.reqs_to_me.ProfileApprovalReqsActivity;
+import com.draritix.app.ui.remindme.ReminderAddActivity;
 import com.draritix.app.ui.splash.intro_splash.IntroSplashAct;
+import com.draritix.app.ui.views.CountDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -60,7 +67,9 @@ import stubs.servers.StandInServers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
@@ -369,5 +378,36 @@ public class HomeScreensTest {
         DataSnapshot notification = stored.get().getChildren().iterator().next();
         assertEquals(activity.getString(R.string.kindly_come_to_discuss), notification.child("body").getValue(String.class));
         assertEquals(me.getMobile(), notification.child("phone").getValue(String.class));
+    }
+
+    @Test
+    public void homeMenuOpensInviteRemindersAndTheInvitationsWithTheirBadge() {
+        signIn("9800000017", "Menu Shop", Constants.UserType.shopOwner);
+        HomeActivity shopOwnerHome = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        idle();
+        shadowOf(shopOwnerHome).clickMenuItem(R.id.home_invite_vendors);
+        assertEquals(InviteVendorsActivity.class.getName(), shadowOf(shopOwnerHome).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(shopOwnerHome).clickMenuItem(R.id.home_reminders);
+        assertEquals(ReminderAddActivity.class.getName(), shadowOf(shopOwnerHome).getNextStartedActivity().getComponent().getClassName());
+
+        // an invitation that arrives while the vendor's home is open shows on its badge once the home reloads
+        UserDM vendor = signIn("9800000018", "Menu Vendor", Constants.UserType.vendor);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        idle();
+        NotificationDM invite = new NotificationDM();
+        invite.setBody("9800000017 " + shopOwnerHome.getString(R.string.invite_message));
+        invite.setFirmName("Menu Shop");
+        Constants.NOTIFICATIONS_DATABASE_REF.child(vendor.getMobile()).push().setValue(invite);
+        controller.pause().resume();
+        idle();
+        HomeActivity vendorHome = controller.get();
+        Toolbar toolbar = vendorHome.findViewById(R.id.toolbar);
+        LayerDrawable icon = (LayerDrawable) toolbar.getMenu().findItem(R.id.home_invitations).getIcon();
+        assertEquals("1", ReflectionHelpers.getField((CountDrawable) icon.getDrawable(1), "mCount"));
+
+        shadowOf(vendorHome).clickMenuItem(R.id.home_invitations);
+        Intent next = shadowOf(vendorHome).getNextStartedActivity();
+        assertEquals(NotificationsVendorsActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("showOnlyInvite", false));
     }
 }
