@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import com.bumptech.glide.Glide;
+import com.draritix.app.R;
 
 import java.io.File;
 
@@ -23,8 +24,12 @@ public class ImageLoader {
         return imageLoader;
     }
 
+    /**
+     * Without an image (null, empty or failing) the layouts' placeholder stays.
+     */
     public void loadImage(ImageView imageView, String url) {
-        Glide.with(imageView).load(url).into(imageView);
+        Glide.with(imageView).load(url).placeholder(R.drawable.ic_image_placeholder)
+                .fallback(R.drawable.ic_image_placeholder).error(R.drawable.ic_image_placeholder).into(imageView);
     }
 
     /**

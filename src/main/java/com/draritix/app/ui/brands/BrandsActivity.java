@@ -7,12 +7,14 @@ import android.os.Bundle;
 import com.draritix.app.R;
 import com.draritix.app.databinding.BrandsActBinding;
 import com.draritix.app.kit.base.BaseActivity2;
+import com.draritix.app.ui.home.vendors.VendorsFragment;
 
 public class BrandsActivity extends BaseActivity2<BrandsActBinding> {
     private static final String CATEGORY_ID = "categoryId";
 
     /**
-     * An empty categoryId lists the brands of every category.
+     * A shop owner's screen: the vendors of the category, each with its ACTION menu; an empty
+     * categoryId lists the vendors of every category.
      */
     public static void start(Context context, String categoryId) {
         Intent starter = new Intent(context, BrandsActivity.class);
@@ -25,7 +27,7 @@ public class BrandsActivity extends BaseActivity2<BrandsActBinding> {
         super.onCreate(savedInstanceState);
         setUpToolbar(binding.layoutAppBar.toolbar, R.drawable.ic_arrow_back, getString(R.string.brands), true);
         if (savedInstanceState == null)
-            replaceFragment(BrandsSliderFragment.getInstance(false, getIntent().getStringExtra(CATEGORY_ID)), R.id.brandsContainer);
+            replaceFragment(VendorsFragment.getInstance(getIntent().getStringExtra(CATEGORY_ID)), R.id.brandsContainer);
     }
 
     @Override

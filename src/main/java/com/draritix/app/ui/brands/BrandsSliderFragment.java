@@ -3,7 +3,9 @@ package com.draritix.app.ui.brands;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritix.app.BR;
 import com.draritix.app.R;
@@ -14,8 +16,9 @@ import com.draritix.app.kit.base.BaseVmFragment;
 import com.draritix.app.kit.data.data_model.BrandDM;
 
 /**
- * Brands as a horizontal slider on the home screen (isHome) or as a list on their own screen,
- * optionally of one category.
+ * Brands as a horizontal slider on the home screen (isHome) or as a list, optionally of one
+ * category. The rows hide vendor_row's ACTION: its menu is VendorsFragment's, which BrandsActivity
+ * hosts.
  */
 public class BrandsSliderFragment extends BaseVmFragment<BrandsSliderFragmentBinding, BrandsVM> {
     private static final String IS_HOME = "isHome";
@@ -43,7 +46,13 @@ public class BrandsSliderFragment extends BaseVmFragment<BrandsSliderFragmentBin
         binding.homeShimmerLoadingContainer.setVisibility(isHome ? View.VISIBLE : View.GONE);
         binding.gridShimmerLoadingContainer.setVisibility(isHome ? View.GONE : View.VISIBLE);
 
-        adapter = new BaseAdapter<>(R.layout.vendor_row);
+        adapter = new BaseAdapter<VendorRowBinding, BrandDM>(R.layout.vendor_row) {
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                super.onBindViewHolder(holder, position);
+                holder.itemView.findViewById(R.id.take_action).setVisibility(View.GONE);
+            }
+        };
         adapter.disableEmptyRow();
         binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity(),
                 isHome ? LinearLayoutManager.HORIZONTAL : LinearLayoutManager.VERTICAL, false));

@@ -14,9 +14,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dialog.plus.ui.MultiOptionsDialog;
 import com.draritix.app.R;
 import com.draritix.app.application.App;
 import com.draritix.app.kit.constatns.Constants;
@@ -30,6 +32,7 @@ import com.draritix.app.ui.categories.CategoriesActivity;
 import com.draritix.app.ui.coin_posts.add_request.AddCoinRequestAct;
 import com.draritix.app.ui.coin_posts.add_request.CoinsRequestModel;
 import com.draritix.app.ui.coin_posts.show_posts.CoinsReqsAct;
+import com.draritix.app.ui.home.vendors.VendorsFragment;
 import com.draritix.app.ui.search.seach_result.SearchResultActivity;
 import com.draritix.app.ui.search.seach_result.search_options_dialog.SearchOptionsDialog;
 import com.google.firebase.database.LocalDatabase;
@@ -152,8 +155,9 @@ public class CatalogScreensTest {
     }
 
     @Test
-    public void aCategoryOpensItsBrands() {
-        userSaver.saveUser(user("9800000001", "Nile Market", "Food"));
+    public void aCategoryListsItsVendorsWithTheirActionMenu() {
+        UserDM me = user("9800000001", "Nile Market", "Food");
+        userSaver.saveUser(me);
         CategoryDM food = new CategoryDM();
         food.setCatId("c1");
         food.setCatName("Food");
@@ -163,6 +167,7 @@ public class CatalogScreensTest {
             brand.setBrandId(b[0]);
             brand.setBrandName(b[1]);
             brand.setCategoryId(b[2]);
+            brand.setReferral_codes(me.getMobile());
             Constants.DATABASE_REF.child("brands").child(b[0]).setValue(brand);
         }
         idle();
@@ -177,11 +182,17 @@ public class CatalogScreensTest {
 
         BrandsActivity brands = Robolectric.buildActivity(BrandsActivity.class, next).setup().get();
         idle();
+        Fragment vendors = brands.getSupportFragmentManager().findFragmentById(R.id.brandsContainer);
+        assertTrue(vendors instanceof VendorsFragment);
         RecyclerView list = laidOut(brands.findViewById(R.id.recycler));
         assertEquals(2, list.getAdapter().getItemCount());
-        // brands of the category only, ordered by name
+        // the vendors of the category only, ordered by name
         assertTrue(withText(list.findViewHolderForAdapterPosition(0).itemView, "Apex") != null);
         assertTrue(withText(list.findViewHolderForAdapterPosition(1).itemView, "Zest") != null);
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.take_action).performClick();
+        idle();
+        assertTrue(vendors.getChildFragmentManager().findFragmentByTag("Multi Options Dialog") instanceof MultiOptionsDialog);
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.draritix.app.ui.home.profile_fragment.qr_info;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,11 +12,17 @@ import com.draritix.app.databinding.QrCodeInfoActBinding;
 import com.draritix.app.kit.base.BaseActivity2;
 import com.draritix.app.kit.data.data_model.UserDM;
 import com.draritix.app.kit.utils.ImageLoader;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 /**
- * My QR code with my firm name, city and area; share sends my profile link.
+ * My QR code with my firm name, city and area; share sends my profile link. Without a stored QR
+ * image the QR of that link is drawn here.
  */
 public class QrCodeInfo extends BaseActivity2<QrCodeInfoActBinding> {
+    private static final int QR_SIZE = 512;
 
     public static void start(Context context) {
         Intent starter = new Intent(context, QrCodeInfo.class);
@@ -32,6 +40,8 @@ public class QrCodeInfo extends BaseActivity2<QrCodeInfoActBinding> {
         binding.userArea.setText(user.getArea());
         if (user.getQrImage() != null && !user.getQrImage().isEmpty())
             ImageLoader.getInstance().loadImageWithProgress(this, binding.qrImage, user.getQrImage());
+        else
+            binding.qrImage.setImageBitmap(qrCode(profileLink(user)));
         binding.progressContainer.setVisibility(View.GONE);
 
         binding.share.setOnClickListener(v -> shareProfile(user));
@@ -40,8 +50,25 @@ public class QrCodeInfo extends BaseActivity2<QrCodeInfoActBinding> {
     private void shareProfile(UserDM user) {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
-        share.putExtra(Intent.EXTRA_TEXT, user.getFirmName() + "\n" + getString(R.string.profile_link_prefix) + user.getMobile());
+        share.putExtra(Intent.EXTRA_TEXT, user.getFirmName() + "\n" + profileLink(user));
         startActivity(Intent.createChooser(share, getString(R.string.show_qr_code)));
+    }
+
+    private String profileLink(UserDM user) {
+        return getString(R.string.profile_link_prefix) + user.getMobile();
+    }
+
+    private static Bitmap qrCode(String text) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE);
+            Bitmap bitmap = Bitmap.createBitmap(QR_SIZE, QR_SIZE, Bitmap.Config.RGB_565);
+            for (int x = 0; x < QR_SIZE; x++)
+                for (int y = 0; y < QR_SIZE; y++)
+                    bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            return bitmap;
+        } catch (WriterException e) {
+            return null;
+        }
     }
 
     @Override
