@@ -5,26 +5,17 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
-
 import com.dialog.plus.ui.DialogPlus;
 import com.dialog.plus.ui.DialogPlusBuilder;
 import com.draritix.app.R;
 import com.draritix.app.databinding.SignupActivityBinding;
 import com.draritix.app.kit.base.BaseVmActivity;
 import com.draritix.app.kit.constatns.Constants;
-import com.draritix.app.kit.data.data_model.CategoryDM;
 import com.draritix.app.kit.data.data_model.UserDM;
 import com.draritix.app.ui.auth.login.LoginActivity;
 import com.draritix.app.ui.auth.signup.verification.VerificationActivity;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.ValueEventListener;
 
 import es.dmoral.toasty.Toasty;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class SignUpActivity extends BaseVmActivity<SignupActivityBinding, SignUpVM> implements SignUpNavigator {
 
@@ -44,35 +35,18 @@ public class SignUpActivity extends BaseVmActivity<SignupActivityBinding, SignUp
      * A shop owner's segment is one of the categories.
      */
     private void pickSegment() {
-        Constants.DATABASE_REF.child("cats")
-                .addListenerForSingleValueEvent(new ValueEventListener() {
-                    @Override
-                    public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                        List<String> segments = new ArrayList<>();
-                        for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            CategoryDM category = snapshot.getValue(CategoryDM.class);
-                            if (category != null && category.getCatName() != null)
-                                segments.add(category.getCatName());
-                        }
-                        if (segments.isEmpty()) {
-                            Toasty.error(SignUpActivity.this, getString(R.string.auth_no_segments), Toast.LENGTH_SHORT).show();
-                            return;
-                        }
-                        new DialogPlusBuilder()
-                                .setTitle(getString(R.string.auth_choose_segment))
-                                .buildListDialog(segments, new DialogPlus.DialogListListener() {
-                                    @Override
-                                    public void onItemClicked(String name, int index, DialogPlus aDialog) {
-                                        aDialog.dismiss(true);
-                                        viewModel.getModel().setSegment(name);
-                                    }
-                                }).show(getSupportFragmentManager(), "Segments List Dialog");
-                    }
-
-                    @Override
-                    public void onCancelled(@NonNull DatabaseError databaseError) {
-                    }
-                });
+        viewModel.loadNames(Constants.DATABASE_REF.child("cats"), "catName", R.string.auth_no_segments, segments -> {
+            if (segments != null)
+                new DialogPlusBuilder()
+                        .setTitle(getString(R.string.auth_choose_segment))
+                        .buildListDialog(segments, new DialogPlus.DialogListListener() {
+                            @Override
+                            public void onItemClicked(String name, int index, DialogPlus aDialog) {
+                                aDialog.dismiss(true);
+                                viewModel.getModel().setSegment(name);
+                            }
+                        }).show(getSupportFragmentManager(), "Segments List Dialog");
+        });
     }
 
     @Override

@@ -2,13 +2,23 @@ package com.draritix.app.ui.auth.signup;
 
 import android.net.Uri;
 
+import androidx.annotation.NonNull;
+
 import com.draritix.app.R;
 import com.draritix.app.kit.DevelopmentKit;
 import com.draritix.app.kit.base.BaseViewModel;
 import com.draritix.app.kit.constatns.Constants;
 import com.draritix.app.kit.data.data_model.UserDM;
+import com.draritix.app.kit.data.remote.base.SuccessCallback;
 import com.draritix.app.kit.utils.ValidationManger;
 import com.draritix.app.ui.auth.AuthRepo;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -78,6 +88,33 @@ public class SignUpVM extends BaseViewModel<SignUpNavigator> {
                 onResponse();
                 navigator.onAccountCreated(user);
             });
+        });
+    }
+
+    /**
+     * Reads the choices of a form field from a database list: nameField of each child (a
+     * category's catName, a city's name). onNames gets them, or null when the read fails or the
+     * list is empty; an empty list is then told as emptyRes.
+     */
+    public void loadNames(Query list, String nameField, int emptyRes, SuccessCallback<List<String>> onNames) {
+        list.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                List<String> names = new ArrayList<>();
+                for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
+                    String name = snapshot.child(nameField).getValue(String.class);
+                    if (name != null)
+                        names.add(name);
+                }
+                onNames.onSuccess(names.isEmpty() ? null : names);
+                if (names.isEmpty())
+                    navigator.onSignUpError(emptyRes);
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+                onNames.onSuccess(null);
+            }
         });
     }
 

@@ -75,7 +75,7 @@ public class SingleUserPostsAct extends BaseActivity2<ActivitySingleUserPostsBin
         binding.recycler.setAdapter(adapter);
 
         getFeaturedImages();
-        getPosts();
+        showUserPosts(userId, binding.shimmerViewContainer, adapter);
     }
 
     private void getFeaturedImages() {
@@ -111,31 +111,6 @@ public class SingleUserPostsAct extends BaseActivity2<ActivitySingleUserPostsBin
         binding.emptyFeatured.setVisibility(View.GONE);
         binding.viewPager.setAdapter(new ImageSliderAdapter(this, images));
         binding.dotsIndicator.setViewPager2(binding.viewPager);
-    }
-
-    private void getPosts() {
-        binding.shimmerViewContainer.setVisibility(View.VISIBLE);
-        Constants.BUSINESS_POST_REF.orderByChild("phone").equalTo(userId)
-                .addListenerForSingleValueEvent(new ValueEventListener() {
-                    @Override
-                    public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                        binding.shimmerViewContainer.setVisibility(View.GONE);
-                        List<AddPostModel> posts = new ArrayList<>();
-                        for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            AddPostModel post = snapshot.getValue(AddPostModel.class);
-                            if (post != null)
-                                posts.add(post);
-                        }
-                        Collections.reverse(posts);
-                        adapter.setData(posts);
-                    }
-
-                    @Override
-                    public void onCancelled(@NonNull DatabaseError databaseError) {
-                        binding.shimmerViewContainer.setVisibility(View.GONE);
-                        Toasty.error(SingleUserPostsAct.this, "Error occurred, please try again !", Toast.LENGTH_LONG).show();
-                    }
-                });
     }
 
     /**

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 
@@ -19,20 +18,13 @@ import com.draritix.app.databinding.ActivityFirmBrandStepBinding;
 import com.draritix.app.kit.base.BaseVmActivity2;
 import com.draritix.app.kit.base.Resource;
 import com.draritix.app.kit.constatns.Constants;
-import com.draritix.app.kit.data.data_model.SegmentDM;
 import com.draritix.app.kit.data.data_model.UserDM;
 import com.draritix.app.ui.auth.login.LoginActivity;
 import com.draritix.app.ui.auth.signup.SignUpNavigator;
 import com.draritix.app.ui.auth.signup.SignUpVM;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import es.dmoral.toasty.Toasty;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Last step of registering a verified mobile: the name (a firm for shop owners and vendors), the
@@ -91,23 +83,10 @@ public class FirmBrandStepAct extends BaseVmActivity2<ActivityFirmBrandStepBindi
 
     private void pickCity() {
         binding.progressContainer.setVisibility(View.VISIBLE);
-        FirebaseDatabase.getInstance().getReference()
-                .child("cities")
-                .orderByChild("name")
-                .addListenerForSingleValueEvent(new ValueEventListener() {
-                    @Override
-                    public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                        binding.progressContainer.setVisibility(View.GONE);
-                        List<String> cities = new ArrayList<>();
-                        for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            SegmentDM city = snapshot.getValue(SegmentDM.class);
-                            if (city != null && city.getName() != null)
-                                cities.add(city.getName());
-                        }
-                        if (cities.isEmpty()) {
-                            Toasty.error(FirmBrandStepAct.this, getString(R.string.auth_no_cities), Toast.LENGTH_SHORT).show();
-                            return;
-                        }
+        viewModel.loadNames(FirebaseDatabase.getInstance().getReference().child("cities").orderByChild("name"),
+                "name", R.string.auth_no_cities, cities -> {
+                    binding.progressContainer.setVisibility(View.GONE);
+                    if (cities != null)
                         new DialogPlusBuilder()
                                 .setTitle(getString(R.string.auth_choose_city))
                                 .buildListDialog(cities, new DialogPlus.DialogListListener() {
@@ -117,12 +96,6 @@ public class FirmBrandStepAct extends BaseVmActivity2<ActivityFirmBrandStepBindi
                                         binding.citiesET.setText(name);
                                     }
                                 }).show(getSupportFragmentManager(), "Cities List Dialog");
-                    }
-
-                    @Override
-                    public void onCancelled(@NonNull DatabaseError databaseError) {
-                        binding.progressContainer.setVisibility(View.GONE);
-                    }
                 });
     }
 

@@ -17,9 +17,7 @@ import com.draritix.app.databinding.BusinessAddPostImageRowBinding;
 import com.draritix.app.kit.base.BaseActivity2;
 import com.draritix.app.kit.base.BaseAdapter;
 import com.draritix.app.kit.base.BaseViewHolder;
-import com.draritix.app.kit.constatns.Constants;
 import com.draritix.app.kit.utils.BindingUtil;
-import com.draritix.app.kit.utils.DateFormatUtil;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
 
@@ -114,27 +112,14 @@ public class AddBusinessPostAct extends BaseActivity2<ActivityAddBusinessPostBin
                 .addOnSuccessListener(snapshot -> file.getDownloadUrl().addOnSuccessListener(uri -> {
                     urls.add(uri.toString());
                     uploadImages(images, index + 1, urls);
-                }).addOnFailureListener(e -> onPostFailed()))
-                .addOnFailureListener(e -> onPostFailed());
+                }).addOnFailureListener(e -> AddPostModel.reportFailure(this, binding.progressContainer)))
+                .addOnFailureListener(e -> AddPostModel.reportFailure(this, binding.progressContainer));
     }
 
     private void savePost(List<String> urls) {
-        String key = Constants.BUSINESS_POST_REF.push().getKey();
-        model.setReqId(key);
         model.setPost_images(urls);
         model.setHasAttachments(!urls.isEmpty());
-        model.setDate(DateFormatUtil.getInstance().setDateWithFormatUTC(String.valueOf(System.currentTimeMillis())));
-        Constants.BUSINESS_POST_REF.child(key).setValue(model).addOnSuccessListener(aVoid -> {
-            binding.progressContainer.setVisibility(View.GONE);
-            Toasty.success(this, "Post added successfully", Toast.LENGTH_LONG).show();
-            setResult(RESULT_OK);
-            finish();
-        }).addOnFailureListener(e -> onPostFailed());
-    }
-
-    private void onPostFailed() {
-        binding.progressContainer.setVisibility(View.GONE);
-        Toasty.error(this, "Error occurred, please try again !", Toast.LENGTH_LONG).show();
+        model.save(this, binding.progressContainer);
     }
 
     @Override

@@ -1,9 +1,17 @@
 package com.draritix.app.ui.business_posts.add_new.img_txt_post;
 
+import android.app.Activity;
+import android.view.View;
+import android.widget.Toast;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.draritix.app.kit.constatns.Constants;
 import com.draritix.app.kit.data.data_model.UserDM;
+import com.draritix.app.kit.utils.DateFormatUtil;
+
+import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -197,5 +205,28 @@ public class AddPostModel extends BaseObservable {
     public void setDate(String date) {
         this.date = date;
         notifyPropertyChanged(16);
+    }
+
+    /**
+     * Stores this post under a new key of BUSINESS_POST_REF, dated now. Once it is stored, activity
+     * says so and closes with RESULT_OK; a failure goes to reportFailure. progress is hidden either way.
+     */
+    public void save(Activity activity, View progress) {
+        setReqId(Constants.BUSINESS_POST_REF.push().getKey());
+        setDate(DateFormatUtil.getInstance().setDateWithFormatUTC(String.valueOf(System.currentTimeMillis())));
+        Constants.BUSINESS_POST_REF.child(reqId).setValue(this).addOnSuccessListener(aVoid -> {
+            progress.setVisibility(View.GONE);
+            Toasty.success(activity, "Post added successfully", Toast.LENGTH_LONG).show();
+            activity.setResult(Activity.RESULT_OK);
+            activity.finish();
+        }).addOnFailureListener(e -> reportFailure(activity, progress));
+    }
+
+    /**
+     * Hides progress and tells of a post whose upload or save failed.
+     */
+    public static void reportFailure(Activity activity, View progress) {
+        progress.setVisibility(View.GONE);
+        Toasty.error(activity, "Error occurred, please try again !", Toast.LENGTH_LONG).show();
     }
 }

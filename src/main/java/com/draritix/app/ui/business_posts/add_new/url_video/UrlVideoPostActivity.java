@@ -11,7 +11,6 @@ import com.draritix.app.databinding.UrlVideoPostActivityBinding;
 import com.draritix.app.kit.base.BaseActivity;
 import com.draritix.app.kit.constatns.Constants;
 import com.draritix.app.kit.utils.BindingUtil;
-import com.draritix.app.kit.utils.DateFormatUtil;
 import com.draritix.app.ui.business_posts.add_new.img_txt_post.AddPostModel;
 
 import es.dmoral.toasty.Toasty;
@@ -58,22 +57,11 @@ public class UrlVideoPostActivity extends BaseActivity<UrlVideoPostActivityBindi
         binding.progressContainer.setVisibility(View.VISIBLE);
         List<String> images = new ArrayList<>();
         images.add(videoThumb == null ? "" : videoThumb);
-        String key = Constants.BUSINESS_POST_REF.push().getKey();
-        model.setReqId(key);
         model.setPostType(Constants.PostType.VIDEO.value);
         model.setPostVideoUrl(videoUrl);
         model.setPost_images(images);
         model.setHasAttachments(false);
-        model.setDate(DateFormatUtil.getInstance().setDateWithFormatUTC(String.valueOf(System.currentTimeMillis())));
-        Constants.BUSINESS_POST_REF.child(key).setValue(model).addOnSuccessListener(aVoid -> {
-            binding.progressContainer.setVisibility(View.GONE);
-            Toasty.success(this, "Post added successfully", Toast.LENGTH_LONG).show();
-            setResult(RESULT_OK);
-            finish();
-        }).addOnFailureListener(e -> {
-            binding.progressContainer.setVisibility(View.GONE);
-            Toasty.error(this, "Error occurred, please try again !", Toast.LENGTH_LONG).show();
-        });
+        model.save(this, binding.progressContainer);
     }
 
     @Override

@@ -14,7 +14,6 @@ import com.draritix.app.databinding.VideoPostUploadActivityBinding;
 import com.draritix.app.kit.base.BaseActivity;
 import com.draritix.app.kit.constatns.Constants;
 import com.draritix.app.kit.utils.BindingUtil;
-import com.draritix.app.kit.utils.DateFormatUtil;
 import com.draritix.app.ui.business_posts.add_new.img_txt_post.AddPostModel;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
@@ -93,31 +92,18 @@ public class VideoPostUploadActivity extends BaseActivity<VideoPostUploadActivit
         file.putFile(Uri.fromFile(new File(videoPath)))
                 .addOnSuccessListener(snapshot -> file.getDownloadUrl()
                         .addOnSuccessListener(uri -> savePost(uri.toString()))
-                        .addOnFailureListener(e -> onPostFailed()))
-                .addOnFailureListener(e -> onPostFailed());
+                        .addOnFailureListener(e -> AddPostModel.reportFailure(this, binding.progressContainer)))
+                .addOnFailureListener(e -> AddPostModel.reportFailure(this, binding.progressContainer));
     }
 
     private void savePost(String videoUrl) {
         List<String> images = new ArrayList<>();
         images.add(videoUrl);
-        String key = Constants.BUSINESS_POST_REF.push().getKey();
-        model.setReqId(key);
         model.setPostType(Constants.PostType.VIDEO.value);
         model.setPostVideoUrl(videoUrl);
         model.setPost_images(images);
         model.setHasAttachments(false);
-        model.setDate(DateFormatUtil.getInstance().setDateWithFormatUTC(String.valueOf(System.currentTimeMillis())));
-        Constants.BUSINESS_POST_REF.child(key).setValue(model).addOnSuccessListener(aVoid -> {
-            binding.progressContainer.setVisibility(View.GONE);
-            Toasty.success(this, "Post added successfully", Toast.LENGTH_LONG).show();
-            setResult(RESULT_OK);
-            finish();
-        }).addOnFailureListener(e -> onPostFailed());
-    }
-
-    private void onPostFailed() {
-        binding.progressContainer.setVisibility(View.GONE);
-        Toasty.error(this, "Error occurred, please try again !", Toast.LENGTH_LONG).show();
+        model.save(this, binding.progressContainer);
     }
 
     @Override

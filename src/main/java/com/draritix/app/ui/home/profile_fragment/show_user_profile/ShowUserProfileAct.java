@@ -4,10 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.draritix.app.R;
@@ -22,15 +19,8 @@ import com.draritix.app.ui.business_posts.add_new.img_txt_post.AddPostModel;
 import com.draritix.app.ui.business_posts.all_posts.AllPostsAdapterNoBinding;
 import com.draritix.app.ui.business_posts.all_posts.onPostItemAction;
 import com.draritix.app.ui.business_posts.post_comments.CommentsDialog;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.ValueEventListener;
-
-import es.dmoral.toasty.Toasty;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * My own page: my image and my posts, newest first, with a shortcut to a new post.
@@ -65,28 +55,7 @@ public class ShowUserProfileAct extends BaseVmActivity2<ShowUserProfileBinding, 
     }
 
     private void getPosts() {
-        binding.shimmerViewContainer.setVisibility(View.VISIBLE);
-        Constants.BUSINESS_POST_REF.orderByChild("phone").equalTo(userSaver.getUserDmData().getMobile())
-                .addListenerForSingleValueEvent(new ValueEventListener() {
-                    @Override
-                    public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                        binding.shimmerViewContainer.setVisibility(View.GONE);
-                        List<AddPostModel> posts = new ArrayList<>();
-                        for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            AddPostModel post = snapshot.getValue(AddPostModel.class);
-                            if (post != null)
-                                posts.add(post);
-                        }
-                        Collections.reverse(posts);
-                        adapter.setData(posts);
-                    }
-
-                    @Override
-                    public void onCancelled(@NonNull DatabaseError databaseError) {
-                        binding.shimmerViewContainer.setVisibility(View.GONE);
-                        Toasty.error(ShowUserProfileAct.this, "Error occurred, please try again !", Toast.LENGTH_LONG).show();
-                    }
-                });
+        showUserPosts(userSaver.getUserDmData().getMobile(), binding.shimmerViewContainer, adapter);
     }
 
     @Override
