@@ -6,8 +6,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.View;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,8 +25,6 @@ import com.draritix.app.kit.utils.LocalityUtil;
 import com.draritix.app.kit.utils.Logger;
 import com.draritix.app.kit.utils.NetworkUtils;
 import com.draritix.app.ui.auth.login.LoginActivity;
-import com.draritix.app.ui.business_posts.add_new.img_txt_post.AddPostModel;
-import com.draritix.app.ui.business_posts.all_posts.AllPostsAdapterNoBinding;
 import com.draritix.app.ui.remindme.AlarmReceiver;
 import com.draritix.app.ui.remindme.Reminder;
 import com.draritix.app.ui.remindme.ReminderDatabase;
@@ -41,15 +37,10 @@ import com.google.firebase.iid.FirebaseInstanceId;
 
 import dagger.android.AndroidInjection;
 
-import es.dmoral.toasty.Toasty;
-
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -330,34 +321,6 @@ public abstract class BaseActivity2<Binding extends ViewDataBinding> extends App
 
     public boolean isArabic() {
         return isArabic;
-    }
-
-    /**
-     * Fills adapter with the posts of one user (by mobile), newest first; shimmer shows meanwhile.
-     */
-    protected void showUserPosts(String phone, View shimmer, AllPostsAdapterNoBinding adapter) {
-        shimmer.setVisibility(View.VISIBLE);
-        Constants.BUSINESS_POST_REF.orderByChild("phone").equalTo(phone)
-                .addListenerForSingleValueEvent(new ValueEventListener() {
-                    @Override
-                    public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                        shimmer.setVisibility(View.GONE);
-                        List<AddPostModel> posts = new ArrayList<>();
-                        for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
-                            AddPostModel post = snapshot.getValue(AddPostModel.class);
-                            if (post != null)
-                                posts.add(post);
-                        }
-                        Collections.reverse(posts);
-                        adapter.setData(posts);
-                    }
-
-                    @Override
-                    public void onCancelled(@NonNull DatabaseError databaseError) {
-                        shimmer.setVisibility(View.GONE);
-                        Toasty.error(BaseActivity2.this, "Error occurred, please try again !", Toast.LENGTH_LONG).show();
-                    }
-                });
     }
 
 

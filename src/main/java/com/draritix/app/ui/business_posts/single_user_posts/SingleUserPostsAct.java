@@ -75,7 +75,7 @@ public class SingleUserPostsAct extends BaseActivity2<ActivitySingleUserPostsBin
         binding.recycler.setAdapter(adapter);
 
         getFeaturedImages();
-        showUserPosts(userId, binding.shimmerViewContainer, adapter);
+        showUserPosts(this, userId, binding.shimmerViewContainer, adapter);
     }
 
     private void getFeaturedImages() {
@@ -111,6 +111,35 @@ public class SingleUserPostsAct extends BaseActivity2<ActivitySingleUserPostsBin
         binding.emptyFeatured.setVisibility(View.GONE);
         binding.viewPager.setAdapter(new ImageSliderAdapter(this, images));
         binding.dotsIndicator.setViewPager2(binding.viewPager);
+    }
+
+    /**
+     * Fills adapter with the posts of one user (by mobile), newest first; shimmer shows meanwhile.
+     * My own page (ShowUserProfileAct) lists mine the same way.
+     */
+    public static void showUserPosts(Context context, String phone, View shimmer, AllPostsAdapterNoBinding adapter) {
+        shimmer.setVisibility(View.VISIBLE);
+        Constants.BUSINESS_POST_REF.orderByChild("phone").equalTo(phone)
+                .addListenerForSingleValueEvent(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                        shimmer.setVisibility(View.GONE);
+                        List<AddPostModel> posts = new ArrayList<>();
+                        for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
+                            AddPostModel post = snapshot.getValue(AddPostModel.class);
+                            if (post != null)
+                                posts.add(post);
+                        }
+                        Collections.reverse(posts);
+                        adapter.setData(posts);
+                    }
+
+                    @Override
+                    public void onCancelled(@NonNull DatabaseError databaseError) {
+                        shimmer.setVisibility(View.GONE);
+                        Toasty.error(context, "Error occurred, please try again !", Toast.LENGTH_LONG).show();
+                    }
+                });
     }
 
     /**

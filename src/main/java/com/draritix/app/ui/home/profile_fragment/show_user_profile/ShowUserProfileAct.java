@@ -19,6 +19,7 @@ import com.draritix.app.ui.business_posts.add_new.img_txt_post.AddPostModel;
 import com.draritix.app.ui.business_posts.all_posts.AllPostsAdapterNoBinding;
 import com.draritix.app.ui.business_posts.all_posts.onPostItemAction;
 import com.draritix.app.ui.business_posts.post_comments.CommentsDialog;
+import com.draritix.app.ui.business_posts.single_user_posts.SingleUserPostsAct;
 
 import java.util.ArrayList;
 
@@ -55,7 +56,7 @@ public class ShowUserProfileAct extends BaseVmActivity2<ShowUserProfileBinding, 
     }
 
     private void getPosts() {
-        showUserPosts(userSaver.getUserDmData().getMobile(), binding.shimmerViewContainer, adapter);
+        SingleUserPostsAct.showUserPosts(this, userSaver.getUserDmData().getMobile(), binding.shimmerViewContainer, adapter);
     }
 
     @Override
