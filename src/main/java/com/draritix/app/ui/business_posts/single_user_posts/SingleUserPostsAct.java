@@ -75,7 +75,7 @@ public class SingleUserPostsAct extends BaseActivity2<ActivitySingleUserPostsBin
         binding.recycler.setAdapter(adapter);
 
         getFeaturedImages();
-        getPosts();
+        showUserPosts(this, userId, binding.shimmerViewContainer, adapter);
     }
 
     private void getFeaturedImages() {
@@ -113,13 +113,17 @@ public class SingleUserPostsAct extends BaseActivity2<ActivitySingleUserPostsBin
         binding.dotsIndicator.setViewPager2(binding.viewPager);
     }
 
-    private void getPosts() {
-        binding.shimmerViewContainer.setVisibility(View.VISIBLE);
-        Constants.BUSINESS_POST_REF.orderByChild("phone").equalTo(userId)
+    /**
+     * Fills adapter with the posts of one user (by mobile), newest first; shimmer shows meanwhile.
+     * My own page (ShowUserProfileAct) lists mine the same way.
+     */
+    public static void showUserPosts(Context context, String phone, View shimmer, AllPostsAdapterNoBinding adapter) {
+        shimmer.setVisibility(View.VISIBLE);
+        Constants.BUSINESS_POST_REF.orderByChild("phone").equalTo(phone)
                 .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                        binding.shimmerViewContainer.setVisibility(View.GONE);
+                        shimmer.setVisibility(View.GONE);
                         List<AddPostModel> posts = new ArrayList<>();
                         for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                             AddPostModel post = snapshot.getValue(AddPostModel.class);
@@ -132,8 +136,8 @@ public class SingleUserPostsAct extends BaseActivity2<ActivitySingleUserPostsBin
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError databaseError) {
-                        binding.shimmerViewContainer.setVisibility(View.GONE);
-                        Toasty.error(SingleUserPostsAct.this, "Error occurred, please try again !", Toast.LENGTH_LONG).show();
+                        shimmer.setVisibility(View.GONE);
+                        Toasty.error(context, "Error occurred, please try again !", Toast.LENGTH_LONG).show();
                     }
                 });
     }
