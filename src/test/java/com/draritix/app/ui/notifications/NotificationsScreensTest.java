@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -96,6 +97,14 @@ public class NotificationsScreensTest {
         return value.get();
     }
 
+    private static RecyclerView laidOutList(Activity activity) {
+        idle();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1000, 2000);
+        return recycler;
+    }
+
     @Test
     public void vendorSeesNewestFirstMarksReadAndAnswersAnInvitation() {
         signIn(Constants.UserType.vendor);
@@ -103,14 +112,8 @@ public class NotificationsScreensTest {
         notification("-a2", "Shop -a2 wants you to Join as Vendor on NoStock");
         idle();
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationsVendorsActivity.class);
-        NotificationsVendorsActivity activity = Robolectric.buildActivity(NotificationsVendorsActivity.class, intent)
-                .setup().get();
-        idle();
-
-        RecyclerView recycler = activity.findViewById(R.id.recycler);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1000, 2000);
+        NotificationsVendorsActivity activity = Robolectric.buildActivity(NotificationsVendorsActivity.class).setup().get();
+        RecyclerView recycler = laidOutList(activity);
         assertEquals(2, recycler.getAdapter().getItemCount());
         View newest = recycler.getChildAt(0);
         assertEquals("Shop -a2", ((TextView) newest.findViewById(R.id.sender)).getText().toString());
@@ -138,14 +141,7 @@ public class NotificationsScreensTest {
         Constants.NOTIFICATIONS_DATABASE_REF.child(ME).child("-p1").setValue(dm);
         idle();
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationsVendorsActivity.class);
-        NotificationsVendorsActivity activity = Robolectric.buildActivity(NotificationsVendorsActivity.class, intent)
-                .setup().get();
-        idle();
-        RecyclerView recycler = activity.findViewById(R.id.recycler);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1000, 2000);
-
+        RecyclerView recycler = laidOutList(Robolectric.buildActivity(NotificationsVendorsActivity.class).setup().get());
         recycler.getChildAt(0).findViewById(R.id.viewPhoto).performClick();
         idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -188,11 +184,7 @@ public class NotificationsScreensTest {
         idle();
 
         CustomerNotificationsAct activity = Robolectric.buildActivity(CustomerNotificationsAct.class).setup().get();
-        idle();
-
-        RecyclerView recycler = activity.findViewById(R.id.recycler);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1000, 2000);
+        RecyclerView recycler = laidOutList(activity);
         assertEquals(2, recycler.getAdapter().getItemCount());
         assertEquals("New stock arrived",
                 ((TextView) recycler.getChildAt(0).findViewById(R.id.content)).getText().toString());
