@@ -1,9 +1,12 @@
 package com.draritix.app.kit.base;
 
+import android.content.Context;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.draritix.app.BR;
+import com.draritix.app.R;
 
 /**
  * State of a screen's data for the bound loading views: the status, and on failure the error with
@@ -27,6 +30,13 @@ public class Resource extends BaseObservable {
     @Bindable
     public String getError() {
         return errorModel == null ? null : errorModel.getMessage();
+    }
+
+    /**
+     * An error as a screen shows it: the offline text for "940", any other message as it is.
+     */
+    public static String errorText(Context context, String error) {
+        return "940".equals(error) ? context.getString(R.string.offline) : error;
     }
 
     /**

@@ -8,6 +8,7 @@ import com.draritix.app.R;
 import com.draritix.app.application.App;
 import com.draritix.app.kit.DevelopmentKit;
 import com.draritix.app.kit.base.BaseViewModel;
+import com.draritix.app.kit.base.Resource;
 import com.draritix.app.kit.constatns.Constants;
 import com.draritix.app.kit.data.data_model.NotificationDM;
 import com.draritix.app.kit.data.data_model.UserDM;
@@ -96,8 +97,7 @@ public class InviteVM extends BaseViewModel<InviteVendorsNavigator> {
     @Override
     public void onFailed(String funcName, int code, String message) {
         super.onFailed(funcName, code, message);
-        navigator.onInviteError("940".equals(message)
-                ? App.getInstance().getResources().getString(R.string.offline) : message);
+        navigator.onInviteError(Resource.errorText(App.getInstance(), message));
     }
 
     private void addInviteNotification(String phone, String message) {

@@ -127,8 +127,7 @@ public class FirmBrandStepAct extends BaseVmActivity2<ActivityFirmBrandStepBindi
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (propertyId == BR.error && resource.getError() != null)
-                    Toasty.error(FirmBrandStepAct.this, "940".equals(resource.getError())
-                            ? getString(R.string.offline) : resource.getError(), Toast.LENGTH_SHORT).show();
+                    Toasty.error(FirmBrandStepAct.this, Resource.errorText(FirmBrandStepAct.this, resource.getError()), Toast.LENGTH_SHORT).show();
                 else
                     binding.progressContainer.setVisibility(
                             resource.getStatus() == Resource.Status.LOADING ? View.VISIBLE : View.GONE);

@@ -89,8 +89,7 @@ public class VerifyUserPhoneAct extends BaseVmActivity2<ActivityVerifyUserPhoneB
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (propertyId == BR.error && resource.getError() != null)
-                    Toasty.error(VerifyUserPhoneAct.this, "940".equals(resource.getError())
-                            ? getString(R.string.offline) : resource.getError(), Toast.LENGTH_SHORT).show();
+                    Toasty.error(VerifyUserPhoneAct.this, Resource.errorText(VerifyUserPhoneAct.this, resource.getError()), Toast.LENGTH_SHORT).show();
                 else
                     showResource(resource);
             }
