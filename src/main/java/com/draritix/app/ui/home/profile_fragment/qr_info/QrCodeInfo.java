@@ -61,11 +61,11 @@ public class QrCodeInfo extends BaseActivity2<QrCodeInfoActBinding> {
     private static Bitmap qrCode(String text) {
         try {
             BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE);
-            Bitmap bitmap = Bitmap.createBitmap(QR_SIZE, QR_SIZE, Bitmap.Config.RGB_565);
-            for (int x = 0; x < QR_SIZE; x++)
-                for (int y = 0; y < QR_SIZE; y++)
-                    bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
-            return bitmap;
+            int[] pixels = new int[QR_SIZE * QR_SIZE];
+            for (int y = 0; y < QR_SIZE; y++)
+                for (int x = 0; x < QR_SIZE; x++)
+                    pixels[y * QR_SIZE + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+            return Bitmap.createBitmap(pixels, QR_SIZE, QR_SIZE, Bitmap.Config.RGB_565);
         } catch (WriterException e) {
             return null;
         }
