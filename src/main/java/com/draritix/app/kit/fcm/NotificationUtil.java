@@ -32,8 +32,9 @@ public class NotificationUtil {
         // top and is not stacked again.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // With request code 0 and FLAG_ONE_SHOT the pending intent works for one tap only, and
-        // later notifications can reuse the same slot.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        // later notifications can reuse the same slot. Android 12 and later require FLAG_IMMUTABLE.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         CharSequence channelName = context.getString(R.string.channel_name);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -108,6 +108,8 @@ public class NotificationsScreensTest {
     @Test
     public void vendorSeesNewestFirstMarksReadAndAnswersAnInvitation() {
         signIn(Constants.UserType.vendor);
+        Constants.ALL_USERS_DATABASE_REF.child(SHOP)
+                .setValue(new UserDM("Shop", "Shop Firm", SHOP, "secret", Constants.UserType.shopOwner.status));
         notification("-a1", "Please call me");
         notification("-a2", "Shop -a2 wants you to Join as Vendor on NoStock");
         idle();
@@ -130,6 +132,11 @@ public class NotificationsScreensTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof MaterialDialog);
         assertEquals(SHOP, ((MaterialDialog) dialog).getInputEditText().getText().toString());
+
+        ((MaterialDialog) dialog).getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+        assertEquals(SHOP, read("brands/" + ME + "/referral_codes"));
+        assertEquals(SHOP, userSaver.getUserBrandData().getReferral_codes());
     }
 
     @Test

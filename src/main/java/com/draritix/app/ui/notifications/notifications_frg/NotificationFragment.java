@@ -22,6 +22,7 @@ import com.draritix.app.kit.base.BaseViewHolder.ViewClickModel;
 import com.draritix.app.kit.base.BaseVmFragment;
 import com.draritix.app.kit.constatns.Constants.NotificationType;
 import com.draritix.app.kit.constatns.Constants.UserType;
+import com.draritix.app.kit.data.data_model.BrandDM;
 import com.draritix.app.kit.data.data_model.NotificationDM;
 import com.draritix.app.kit.data.data_model.UserDM;
 import com.draritix.app.kit.data.remote.body.FcmInfoNotificationBody;
@@ -315,8 +316,13 @@ public class NotificationFragment extends BaseVmFragment<FragmentNotificationsBi
                                 // failed write sends nothing and shows no message.
                                 currentVendorRef.setValue(updatedReferrals).addOnCompleteListener(task -> {
 
-                                    if (task.isSuccessful())
+                                    if (task.isSuccessful()) {
+                                        // The saved brand keeps the new list, since brand info saves the whole brand from it.
+                                        BrandDM brand = kit.userSaver.getUserBrandData();
+                                        brand.setReferral_codes(updatedReferrals);
+                                        kit.userSaver.setBrandData(brand);
                                         addFcmNotification(inputReferral);
+                                    }
                                 });
 
 
