@@ -107,7 +107,7 @@ public class App extends MultiDexApplication implements HasAndroidInjector {
     private void initDagger() {
         appComponent = DaggerAppComponent.builder()
                 .context(getApplicationContext())
-                .baseURL(System.getProperty("nostock.sms.url", "http://tsms.allbulksms.in/"))
+                .baseURL(System.getProperty("nostock.sms.url", "https://tsms.allbulksms.in/"))
                 .build();
         appComponent.inject(this);
     }
