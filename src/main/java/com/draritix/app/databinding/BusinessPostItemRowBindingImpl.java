@@ -266,7 +266,7 @@ public class BusinessPostItemRowBindingImpl extends BusinessPostItemRowBinding {
                     dataModelPost_images = ((dataModel) != null) ? dataModel.getPost_images() : null;
 
                 // Only the first image is used, as the video thumbnail.
-                if (dataModelPost_images != null) {
+                if (dataModelPost_images != null && !dataModelPost_images.isEmpty()) {
                     // read dataModel.post_images.get(0)
                     dataModelPost_images0 = dataModelPost_images.get(0);
                 }
