@@ -66,7 +66,7 @@ public abstract class BaseFragment<Binding extends ViewDataBinding> extends Frag
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // An empty result means no user record has that mobile, so the session is treated
                 // as expired and the only action offered is re-authentication.
-                if (!dataSnapshot.exists()) {
+                if (!dataSnapshot.exists() && getActivity() != null) {
                     new MaterialDialog.Builder(getActivity())
                             .title("Session Manager")
                             .content("Your session has been expired")
