@@ -23,6 +23,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 @dagger.Module
 public class OkHttpClientModule {
 
+    private Cache httpCache;
+
     /**
      * Interceptors run in the order added, so the header interceptor runs before the logger. The
      * logger therefore sees the added headers and the rewritten non-200 responses.
@@ -44,7 +46,12 @@ public class OkHttpClientModule {
     @Named("cache")
     public Cache cache(@Named("cacheFile") File file) {
         // This is a decimal cap of 10,000,000 bytes, not 10 * 1024 * 1024.
-        return new Cache(file, 10 * 1000 * 1000); //10MB Cap
+        synchronized (this) {
+            if (httpCache == null) {
+                httpCache = new Cache(file, 10 * 1000 * 1000); //10MB Cap
+            }
+            return httpCache;
+        }
     }
 
     @Provides
