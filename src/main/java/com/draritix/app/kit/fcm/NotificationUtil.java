@@ -31,9 +31,10 @@ public class NotificationUtil {
         // CLEAR_TOP removes the activities above the target in the task, so the target ends up on
         // top and is not stacked again.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // With request code 0 and FLAG_ONE_SHOT the pending intent works for one tap only, and
-        // later notifications can reuse the same slot. Android 12 and later require FLAG_IMMUTABLE.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
+        // Each notification's id is used as its request code, so its pending intent keeps its own
+        // extras; FLAG_ONE_SHOT makes it work for one tap only. Android 12 and later require FLAG_IMMUTABLE.
+        int notificationId = NotificationID.getID();
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationId, intent,
                 PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         CharSequence channelName = context.getString(R.string.channel_name);
@@ -50,7 +51,7 @@ public class NotificationUtil {
         notificationBuilder.setContentIntent(pendingIntent);
         // Each notification gets a fresh id from the counter, so new ones are added beside old
         // ones instead of replacing them.
-        notificationManager.notify(NotificationID.getID(), notificationBuilder.build());
+        notificationManager.notify(notificationId, notificationBuilder.build());
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -74,6 +75,7 @@ public class NotificationUtil {
         return new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher).setContentTitle(title)
                 .setTicker(title)
+                .setAutoCancel(true)
                 .setContentText(body);
     }
 
