@@ -166,9 +166,8 @@ public class AllPostsFragment extends BaseVmFragment<AllPostsFragmentBinding, Po
 
 
     private void observePostsData() {
-        // This observes with the activity as owner, while observeAccessReqs uses the view
-        // lifecycle owner.
-        viewModel.getAllPostsData().observe(getActivity(), list -> {
+        // This observes with the view lifecycle owner, like observeAccessReqs.
+        viewModel.getAllPostsData().observe(getViewLifecycleOwner(), list -> {
             // An empty or null page ends the loading; the empty view shows when no rows are
             // shown at all.
             if (list != null && list.size() > 0) {
@@ -229,6 +228,10 @@ public class AllPostsFragment extends BaseVmFragment<AllPostsFragmentBinding, Po
                                         .subscribe(filteredList -> {
                                             if (filteredList.size() > 0) {
                                                 adapter.setData(filteredList);
+                                            } else if (allPosts.size() < viewModel.getTotalItemCount().get()) {
+                                                viewModel.getAllPosts(false);
+                                            } else {
+                                                binding.emptyView.setVisibility(View.VISIBLE);
                                             }
                                         });
                             } else {
@@ -243,6 +246,10 @@ public class AllPostsFragment extends BaseVmFragment<AllPostsFragmentBinding, Po
                                     .subscribe(filteredList -> {
                                         if (filteredList.size() > 0) {
                                             adapter.setData(filteredList);
+                                        } else if (allPosts.size() < viewModel.getTotalItemCount().get()) {
+                                            viewModel.getAllPosts(false);
+                                        } else {
+                                            binding.emptyView.setVisibility(View.VISIBLE);
                                         }
                                     });
                         } else {
