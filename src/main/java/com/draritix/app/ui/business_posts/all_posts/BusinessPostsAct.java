@@ -188,11 +188,9 @@ public class BusinessPostsAct extends BaseVmActivity2<ActivityBusinessPostsBindi
             }
 
             binding.progressContainer.setVisibility(View.VISIBLE);
-            // Reads only the five most recent access records for this profile, ordered by
-            // "created", so an older request by this user outside those five is not seen.
+            // Reads all access records for this profile, ordered by "created".
             Constants.PROFILE_ACCESSED_USERS.child(dataModel.getPhone())
                     .orderByChild("created")
-                    .limitToLast(5)
                     .addListenerForSingleValueEvent(new ValueEventListener() {
                         ArrayList<ProfileAccessedUserDM> accessedUserDMS = new ArrayList<>();
 
@@ -205,13 +203,13 @@ public class BusinessPostsAct extends BaseVmActivity2<ActivityBusinessPostsBindi
                                     ProfileAccessedUserDM model = snapshot.getValue(ProfileAccessedUserDM.class);
 
                                     // Keeps only records made by the current user; other users'
-                                    // requests in the same five are skipped.
+                                    // requests are skipped.
                                     if (model.getUserAskedId() != null && model.getUserAskedId().equals(userId)) {
                                         accessedUserDMS.add(model);
                                     }
                                 }
-                                // limitToLast returns oldest first, so after reversing, index 0 is
-                                // this user's most recent request among the five.
+                                // The records come oldest first, so after reversing, index 0 is
+                                // this user's most recent request.
                                 Collections.reverse(accessedUserDMS);
 
                                 if (accessedUserDMS.size() > 0) {

@@ -373,9 +373,8 @@ public class AllPostsFragment extends BaseVmFragment<AllPostsFragmentBinding, Po
         // the profile opens directly.
         if (!dataModel.getPhone().equals(currentUserId) && dataModel.getPrivateProfile() && dataModel.getActiveAccount()) {
             binding.progressContainer.setVisibility(View.VISIBLE);
-            // Reads only the last 5 access entries by "created" for the target profile. An earlier
-            // request by this user outside those 5 is not seen.
-            Constants.PROFILE_ACCESSED_USERS.child(dataModel.getPhone()).orderByChild("created").limitToLast(5).addListenerForSingleValueEvent(new ValueEventListener() {
+            // Reads all access entries by "created" for the target profile.
+            Constants.PROFILE_ACCESSED_USERS.child(dataModel.getPhone()).orderByChild("created").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     List<ProfileAccessedUserDM> accessedUserDMS = new ArrayList<>();

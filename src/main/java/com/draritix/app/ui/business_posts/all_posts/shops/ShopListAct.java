@@ -191,13 +191,12 @@ public class ShopListAct extends BaseVmActivity2<ShopListActivityBinding, ShopsV
 
     public void onRequestAccessClicked(String firmName, String mobile, boolean isPrivate, boolean showName) {
         String currentUserMobile = userSaver.getUserDmData().getMobile();
-        if (mobile.equals(currentUserMobile) || !isPrivate || !showName) {
+        if (mobile.equals(currentUserMobile) || !isPrivate) {
             SingleUserPostsAct.start(this, mobile, firmName);
             return;
         }
         binding.progressContainer.setVisibility(View.VISIBLE);
         Constants.PROFILE_ACCESSED_USERS.child(mobile).orderByChild("created")
-                .limitToLast(5)
                 .addListenerForSingleValueEvent(new ValueEventListener() {
 
                     @Override
