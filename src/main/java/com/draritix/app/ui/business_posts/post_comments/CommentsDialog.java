@@ -234,6 +234,9 @@ public class CommentsDialog extends DialogFragment implements View.OnClickListen
     commentDM.setCommentId(commentId);
 
     commentsRef.child(commentId).setValue(commentDM).addOnSuccessListener(aVoid -> {
+      if (getActivity() == null) {
+        return;
+      }
       Toasty.success(getActivity(), "comment added successfully", Toast.LENGTH_LONG).show();
       // Appended locally instead of reloading, so the list order follows insertion, not the server
       // order.
@@ -243,6 +246,9 @@ public class CommentsDialog extends DialogFragment implements View.OnClickListen
       binding.recyclerView.smoothScrollToPosition(adapter.getmData().size() - 1);
       binding.noDataLayout.setVisibility(View.GONE);
     }).addOnFailureListener(e -> {
+      if (getActivity() == null) {
+        return;
+      }
       Toasty.error(getActivity(), "error adding comment, please try again", Toast.LENGTH_LONG).show();
     });
   }
