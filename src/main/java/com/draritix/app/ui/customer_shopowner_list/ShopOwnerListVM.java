@@ -29,6 +29,7 @@ public class ShopOwnerListVM extends BaseViewModel {
         // empty view right away.
         if (kit.userSaver.getUserDmData().getUsersConnected() == null || kit.userSaver.getUserDmData().getUsersConnected().isEmpty()) {
             data.setValue(null);
+            hideLoading();
         } else {
             // getUsersConnected() is one comma-separated string of mobile numbers, and the repo
             // splits it.
@@ -43,6 +44,7 @@ public class ShopOwnerListVM extends BaseViewModel {
                 public void onDataError(String errorMessage) {
                     // Null is the failure signal, and the observer shows the empty view for it.
                     data.setValue(null);
+                    hideLoading();
                 }
             });
         }
