@@ -34,6 +34,7 @@ public class ShopOwnersListRepo {
         // empty entries are dropped by split.
         String[] users = usersArrayList.split(delimiter);
         int usersCount = users.length;
+        int[] completedCount = {0};
 
         for (String s : users) {
 
@@ -48,19 +49,19 @@ public class ShopOwnersListRepo {
 
                             connectedUsersList.add(userDM);
                         }
+                    }
 
-                        // Results are delivered once, and only when the collected count equals the
-                        // number of split entries. A number with no match means this count is not
-                        // reached.
-                        if (connectedUsersList.size() == usersCount) {
-                            // Sorts case-insensitively by firm name, so the display order does not
-                            // depend on which query finished first.
-                            Collections.sort(connectedUsersList, (r, p) -> {
-                                return r.getFirmName().compareToIgnoreCase(p.getFirmName());
-                            });
+                    completedCount[0]++;
+                    // Results are delivered once, when every split entry's query has completed,
+                    // whether or not it matched any record.
+                    if (completedCount[0] == usersCount) {
+                        // Sorts case-insensitively by firm name, so the display order does not
+                        // depend on which query finished first.
+                        Collections.sort(connectedUsersList, (r, p) -> {
+                            return r.getFirmName().compareToIgnoreCase(p.getFirmName());
+                        });
 
-                            callback.onDataSuccess(connectedUsersList);
-                        }
+                        callback.onDataSuccess(connectedUsersList);
                     }
                 }
 
