@@ -105,7 +105,9 @@ public class ProfileVM extends BaseViewModel<ProfileNavigator> {
         StorageReference profileRef = FirebaseStorage.getInstance().getReference()
                 .child("profile_images").child(kit.userSaver.getUserDmData().getMobile());
         profileRef.putFile(uri).addOnSuccessListener(taskSnapshot -> profileRef.getDownloadUrl()
-                .addOnSuccessListener(this::handleEditBrandImage));
+                .addOnSuccessListener(this::handleEditBrandImage)
+                .addOnFailureListener(e -> hideLoading()))
+                .addOnFailureListener(e -> hideLoading());
     }
 
     public void updateProfileCoverImage(Uri uri) {
@@ -113,7 +115,9 @@ public class ProfileVM extends BaseViewModel<ProfileNavigator> {
         StorageReference profileRef = FirebaseStorage.getInstance().getReference()
                 .child("profile_images").child("cover_"+kit.userSaver.getUserDmData().getMobile());
         profileRef.putFile(uri).addOnSuccessListener(taskSnapshot -> profileRef.getDownloadUrl()
-                .addOnSuccessListener(this::handleUpdateCoverImage));
+                .addOnSuccessListener(this::handleUpdateCoverImage)
+                .addOnFailureListener(e -> hideLoading()))
+                .addOnFailureListener(e -> hideLoading());
     }
 
     private void handleUpdateCoverImage(Uri taskSnapshot) {
