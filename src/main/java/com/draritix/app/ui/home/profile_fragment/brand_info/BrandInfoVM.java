@@ -25,6 +25,7 @@ public class BrandInfoVM extends BaseViewModel<BrandInfoNavigator> {
     private List<CategoryDM> catsList = new ArrayList<>();
     private BrandInfoUiModel model;
     private String catId;
+    private ValueEventListener catsListener;
 
     @Inject
     public BrandInfoVM(DevelopmentKit kit, BrandInfoUiModel model) {
@@ -35,7 +36,7 @@ public class BrandInfoVM extends BaseViewModel<BrandInfoNavigator> {
     public void getCategories() {
         showLoading();
         Constants.DATABASE_REF.child("cats")
-                .addValueEventListener(new ValueEventListener() {
+                .addValueEventListener(catsListener = new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         onResponse();
@@ -98,6 +99,9 @@ public class BrandInfoVM extends BaseViewModel<BrandInfoNavigator> {
     @Override
     protected void onCleared() {
         super.onCleared();
+        if (catsListener != null) {
+            Constants.DATABASE_REF.child("cats").removeEventListener(catsListener);
+        }
     }
 
     public BrandInfoUiModel getModel() {
