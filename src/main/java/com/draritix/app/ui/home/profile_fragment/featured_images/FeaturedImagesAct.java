@@ -273,9 +273,9 @@ public class FeaturedImagesAct extends BaseVmActivity<ActivityFeaturedImagesBind
     public void onSingleImageSelected(Uri uri, String tag) {
         binding.progressContainer.setVisibility(View.VISIBLE);
 
-        // Names the stored file after the picked file's display name, so a second image with the
-        // same name goes to the same storage path.
-        StorageReference filePath = Constants.FEATURED_IMAGES_STORAGE.child(userSaver.getUserDmData().getMobile()).child(getFileName(uri));
+        // Names the stored file with the current time in milliseconds followed by the picked
+        // file's display name, so each upload gets its own storage path.
+        StorageReference filePath = Constants.FEATURED_IMAGES_STORAGE.child(userSaver.getUserDmData().getMobile()).child(new Date().getTime() + "_" + getFileName(uri));
         // Uploads the image, then fetches its download URL and records it; a failure at either
         // step hides the spinner and shows the same error.
         filePath.putFile(uri).addOnSuccessListener(taskSnapshot -> filePath.getDownloadUrl().addOnSuccessListener(uri12 -> {
