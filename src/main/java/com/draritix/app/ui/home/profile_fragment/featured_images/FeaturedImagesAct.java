@@ -435,7 +435,7 @@ public class FeaturedImagesAct extends BaseVmActivity<ActivityFeaturedImagesBind
                 .child(getKeyFromValue(featuredImagesMap,imagePath)).setValue(null).addOnSuccessListener(aVoid -> {
                     String pathX=imagePath;
                     if (pathX.startsWith("video?")){
-                        String[] split = pathX.split("ideo");
+                        String[] split = pathX.split("ideo", 2);
                         pathX=split[1].substring(1);
                     }
 

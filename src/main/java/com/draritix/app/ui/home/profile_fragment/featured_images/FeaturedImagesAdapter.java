@@ -60,7 +60,7 @@ public class FeaturedImagesAdapter extends RecyclerView.Adapter<FeaturedImagesAd
             holder.videoPreview.setVisibility(View.VISIBLE);
             holder.featuredImage.setVisibility(View.GONE);
 
-            String[] split = imagePath.split("ideo");
+            String[] split = imagePath.split("ideo", 2);
 
             // Glide loads the video URL to draw a preview image as the thumbnail.
             Glide.with(context).load(split[1].substring(1)).apply(new RequestOptions().placeholder(progressDrawable)).into(holder.videoThum);
