@@ -18,6 +18,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
@@ -47,6 +48,8 @@ public class VendorsVM extends BaseViewModel<VendorsNavigator> {
     private BrandDM brandDataModel ;
     private String attachemntType ;
     private String uri ;
+    private Query brandsQuery ;
+    private ValueEventListener brandsListener ;
 
 
     @Inject
@@ -61,8 +64,8 @@ public class VendorsVM extends BaseViewModel<VendorsNavigator> {
 
     /**
      * Stores the attachment fields before sending so that addNotification, which runs later in the
-     * repo callback, reads the values of this call; a second send before the first finishes
-     * overwrites them.
+     * repo callback, reads the values of this call; each send keeps its own values until its
+     * callback runs.
      */
     public void sendNotification(FcmInfoNotificationBody infoNotificationBody , BrandDM brandDataModel , String uri,int attachmentType){
         this.infoNotificationBody = infoNotificationBody ;
@@ -90,8 +93,15 @@ public class VendorsVM extends BaseViewModel<VendorsNavigator> {
      * nothing is stored under "notifications".
      */
     private void sendNotification(){
+        BrandDM sentBrand = this.brandDataModel ;
+        String sentUri = this.uri ;
+        String sentType = this.attachemntType ;
         repo.sendNotification( "sendNotification",this.infoNotificationBody ,
-                response -> addNotification(this.brandDataModel));
+                response -> {
+                    this.uri = sentUri ;
+                    this.attachemntType = sentType ;
+                    addNotification(sentBrand);
+                });
 
     }
 
@@ -219,7 +229,10 @@ public class VendorsVM extends BaseViewModel<VendorsNavigator> {
     private void getWithoutFiltering(String categoryId) {
         // addValueEventListener keeps listening, so every later change under "brands" runs this
         // again and rebuilds the list.
-        FirebaseDatabase.getInstance().getReference().child("brands").orderByChild("brandName").addValueEventListener(new ValueEventListener() {
+        if (brandsListener != null)
+            brandsQuery.removeEventListener(brandsListener);
+        brandsQuery = FirebaseDatabase.getInstance().getReference().child("brands").orderByChild("brandName");
+        brandsListener = brandsQuery.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
@@ -273,6 +286,8 @@ public class VendorsVM extends BaseViewModel<VendorsNavigator> {
     protected void onCleared() {
         super.onCleared();
         repo.clear();
+        if (brandsListener != null)
+            brandsQuery.removeEventListener(brandsListener);
     }
 
     public ObservableBoolean getShowDetails() {
@@ -301,12 +316,17 @@ public class VendorsVM extends BaseViewModel<VendorsNavigator> {
     public void sendNotificationWithPhoto(FcmInfoNotificationBody fcmInfoNotificationBody, BrandDM brandDataModel, Uri uri) {
         StorageReference storageReference = FirebaseStorage.getInstance().getReference()
                 .child("notificationImages").child(kit.userSaver.getUserDmData().getMobile()+getSaltString())  ;
-        // Only the success path is handled; a failed upload or URL lookup sends no notification
-        // and no error.
+        // A failed upload or URL lookup sends no notification and reports an error.
         storageReference.putFile(uri).addOnSuccessListener(taskSnapshot -> {
             storageReference.getDownloadUrl().addOnSuccessListener(uri1 -> {
                 sendNotification(fcmInfoNotificationBody,brandDataModel,uri1.toString(),Constants.AttachmentType.photo.status);
+            }).addOnFailureListener(e -> {
+                hideLoading();
+                navigator.onNotificationError();
             });
+        }).addOnFailureListener(e -> {
+            hideLoading();
+            navigator.onNotificationError();
         });
 
     }
@@ -322,7 +342,13 @@ public class VendorsVM extends BaseViewModel<VendorsNavigator> {
         storageReference.putFile(Uri.fromFile(file)).addOnSuccessListener(taskSnapshot -> {
             storageReference.getDownloadUrl().addOnSuccessListener(uri1 -> {
                 sendNotification(fcmInfoNotificationBody,brandDataModel,uri1.toString(),Constants.AttachmentType.voice.status);
+            }).addOnFailureListener(e -> {
+                hideLoading();
+                navigator.onNotificationError();
             });
+        }).addOnFailureListener(e -> {
+            hideLoading();
+            navigator.onNotificationError();
         });
 
     }
