@@ -90,10 +90,14 @@ public class VoiceRecorderFragment extends BaseDialogFragment<RecorderDialogFrag
                    mRecorder.prepare();
                } catch (IOException e) {
                    Log.e(LOG_TAG, "prepare() failed");
+                   mRecorder.release();
+                   mRecorder = null;
+                   isRecording = false ;
+                   binding.recordStop.setImageDrawable(getActivity().getDrawable(R.drawable.ic_record));
+                   return;
                }
 
-               // start runs even if prepare threw, and in that case the recorder is in the wrong
-               // state for start.
+               // start only runs once prepare has succeeded.
                mRecorder.start();
            }
            else {
@@ -151,6 +155,21 @@ public class VoiceRecorderFragment extends BaseDialogFragment<RecorderDialogFrag
             getDialog().dismiss();
         });
         binding.cancel.setOnClickListener(v -> {
+            if (mRecorder != null) {
+                try {
+                    mRecorder.stop();
+                } catch (RuntimeException e) {
+                    Log.e(LOG_TAG, "stop() failed");
+                }
+                mRecorder.release();
+                mRecorder = null;
+                isRecording = false ;
+            }
+            if (mPlayer != null) {
+                mPlayer.release();
+                mPlayer = null;
+                isPlaying = false ;
+            }
             getDialog().dismiss();
         });
     }
