@@ -25,6 +25,8 @@ public class InviteVendorsActivity extends BaseVmActivity2<ActivityInviteVendors
         implements InviteVendorsNavigator, PhoneCallback {
 
     private BaseAdapter<VendorPhoneRowBinding, String> adapter;
+    private Resource observedResource;
+    private androidx.databinding.Observable.OnPropertyChangedCallback resourceCallback;
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, InviteVendorsActivity.class));
@@ -43,15 +45,24 @@ public class InviteVendorsActivity extends BaseVmActivity2<ActivityInviteVendors
         viewModel.getPhones().observe(this, phones -> adapter.setDataList(phones));
 
         // The view model keeps one Resource and changes its status, so observing it is enough.
-        viewModel.resource.get().addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        observedResource = viewModel.resource.get();
+        resourceCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 showProgress();
             }
-        });
+        };
+        observedResource.addOnPropertyChangedCallback(resourceCallback);
 
         binding.addPhone.setOnClickListener(v -> new AddPhoneDialog().show(getSupportFragmentManager(), "add phone"));
         binding.sendInvite.setOnClickListener(v -> viewModel.sendInvites());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (observedResource != null && resourceCallback != null)
+            observedResource.removeOnPropertyChangedCallback(resourceCallback);
+        super.onDestroy();
     }
 
     private void showProgress() {

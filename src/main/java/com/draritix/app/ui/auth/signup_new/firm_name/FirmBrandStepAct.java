@@ -41,6 +41,8 @@ public class FirmBrandStepAct extends BaseVmActivity2<ActivityFirmBrandStepBindi
     private String mobile;
     private int userType;
     private Uri imageUri;
+    private Resource observedResource;
+    private Observable.OnPropertyChangedCallback resourceCallback;
 
     public static void start(Context context, String mobile, int userType) {
         Intent intent = new Intent(context, FirmBrandStepAct.class);
@@ -122,8 +124,8 @@ public class FirmBrandStepAct extends BaseVmActivity2<ActivityFirmBrandStepBindi
     }
 
     private void observeResource() {
-        Resource resource = viewModel.resource.get();
-        resource.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Resource resource = observedResource = viewModel.resource.get();
+        resourceCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (propertyId == BR.error && resource.getError() != null)
@@ -132,7 +134,14 @@ public class FirmBrandStepAct extends BaseVmActivity2<ActivityFirmBrandStepBindi
                     binding.progressContainer.setVisibility(
                             resource.getStatus() == Resource.Status.LOADING ? View.VISIBLE : View.GONE);
             }
-        });
+        };
+        resource.addOnPropertyChangedCallback(resourceCallback);
+    }
+
+    @Override
+    protected void onDestroy() {
+        observedResource.removeOnPropertyChangedCallback(resourceCallback);
+        super.onDestroy();
     }
 
     @Override

@@ -33,6 +33,9 @@ public class VerifyUserPhoneAct extends BaseVmActivity2<ActivityVerifyUserPhoneB
     private static final String EXTRA_USER_TYPE = "userType";
 
     private int userType;
+    private Observable.OnPropertyChangedCallback modelCallback;
+    private Resource observedResource;
+    private Observable.OnPropertyChangedCallback resourceCallback;
 
     /**
      * Log in: no account type.
@@ -77,15 +80,16 @@ public class VerifyUserPhoneAct extends BaseVmActivity2<ActivityVerifyUserPhoneB
 
     private void observeModel() {
         VerificationUiModel model = viewModel.getModel();
-        model.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        modelCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 showCountdown(model);
             }
-        });
+        };
+        model.addOnPropertyChangedCallback(modelCallback);
         showCountdown(model);
-        Resource resource = viewModel.resource.get();
-        resource.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        Resource resource = observedResource = viewModel.resource.get();
+        resourceCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (propertyId == BR.error && resource.getError() != null)
@@ -93,8 +97,16 @@ public class VerifyUserPhoneAct extends BaseVmActivity2<ActivityVerifyUserPhoneB
                 else
                     showResource(resource);
             }
-        });
+        };
+        resource.addOnPropertyChangedCallback(resourceCallback);
         showResource(resource);
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModel.getModel().removeOnPropertyChangedCallback(modelCallback);
+        observedResource.removeOnPropertyChangedCallback(resourceCallback);
+        super.onDestroy();
     }
 
     private void showCountdown(VerificationUiModel model) {
