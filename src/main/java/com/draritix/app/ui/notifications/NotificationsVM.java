@@ -119,10 +119,12 @@ public class NotificationsVM extends BaseViewModel<NotificationsNavigator> {
         notificationDM.setRead(false);
         notificationRef.child(key).setValue(notificationDM)
                 .addOnCompleteListener(task -> {
-                    if (task.isSuccessful())
-                        navigator.onNotificationSuccess();
-                    else
-                        navigator.onNotificationError();
+                    if (navigator != null) {
+                        if (task.isSuccessful())
+                            navigator.onNotificationSuccess();
+                        else
+                            navigator.onNotificationError();
+                    }
                     onResponse();
                 });
     }
