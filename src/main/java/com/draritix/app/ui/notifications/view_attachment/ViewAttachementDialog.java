@@ -111,11 +111,15 @@ public class ViewAttachementDialog extends BaseDialogFragment<ViewAttachmentDial
             }
         });
 
+        // The play button stays disabled until the player reports it is prepared.
+        binding.playMusic.setEnabled(false);
+        mediaPlayer.setOnPreparedListener(mp -> binding.playMusic.setEnabled(true));
+
         try {
-            // prepare() is synchronous and blocks the main thread while the source loads; an
-            // IOException is only printed, leaving the player unprepared.
+            // prepareAsync() loads the source off the main thread; an IOException is only
+            // printed, leaving the player unprepared.
             mediaPlayer.setDataSource(getActivity(), uri);
-            mediaPlayer.prepare();
+            mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
         }
