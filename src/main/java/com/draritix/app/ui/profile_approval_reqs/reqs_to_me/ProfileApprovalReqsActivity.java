@@ -68,8 +68,8 @@ public class ProfileApprovalReqsActivity extends BaseVmActivity2<ProfileApproval
     }
 
     private void observeActionData() {
-        // Only a true result is handled; a false code leaves the progress overlay as it is and
-        // shows nothing.
+        // A true result reloads the list; a false code hides the progress overlay and shows an
+        // error message.
         viewModel.getRequestAction().observe(this, responseOk -> {
             if (responseOk)
             {
@@ -85,6 +85,11 @@ public class ProfileApprovalReqsActivity extends BaseVmActivity2<ProfileApproval
 
                 }
 
+            }
+            else
+            {
+                binding.progressContainer.setVisibility(View.GONE);
+                Toasty.error(ProfileApprovalReqsActivity.this, "action failed, please try again", Toast.LENGTH_LONG).show();
             }
 
         });
