@@ -187,7 +187,8 @@ public class SettingsAct extends BaseActivity2<ActivitySettingsBinding> {
 
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
-
+                        binding.progressContainer.setVisibility(View.GONE);
+                        Toasty.error(SettingsAct.this, "something went wrong, please try again !", Toast.LENGTH_LONG).show();
                     }
                 });
     }
