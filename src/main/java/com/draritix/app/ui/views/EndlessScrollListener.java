@@ -11,7 +11,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
     private int visibleThreshold = 1;
 
     // The current offset index of data you have loaded
-    private int currentPage = 0;
+    private int currentPage = 1;
 
     // The total number of items in the dataset after the last load
     private int previousTotalItemCount = 0;
