@@ -19,6 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class FCM_IDServiceTest {
@@ -41,5 +46,27 @@ public class FCM_IDServiceTest {
         assertEquals("please call me", shadowOf(shown).getContentText().toString());
         Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
+    }
+
+    @Test
+    public void eachPostPushOpensItsOwnUser() {
+        for (String user : new String[]{"9811100001", "9811100002"}) {
+            Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                    .putExtra("from", "sender")
+                    .putExtra("gcm.notification.title", "Sun Traders posted")
+                    .putExtra("gcm.notification.body", "a new post")
+                    .putExtra("notificationType", "2")
+                    .putExtra("userId", user);
+            Robolectric.buildService(FCM_IDService.class, push).create().startCommand(0, 1);
+        }
+
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<String> opened = new ArrayList<>();
+        for (Notification shown : shadowOf(manager).getAllNotifications()) {
+            opened.add(shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("userId"));
+        }
+        Collections.sort(opened);
+        assertEquals(Arrays.asList("9811100001", "9811100002"), opened);
     }
 }

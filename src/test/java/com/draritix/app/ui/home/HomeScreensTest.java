@@ -153,6 +153,28 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void feedReadsOnPastAPageWithNoPostOfMyCity() throws InterruptedException {
+        signIn("9800000019", "Reader", Constants.UserType.customer);
+        for (int i = 10; i <= 20; i++) {
+            AddPostModel post = new AddPostModel();
+            post.setReqId("p" + i);
+            post.setPhone("91111111" + i);
+            post.setCity(i == 10 ? "Pune" : "Mumbai");
+            post.setPostTxt("post " + i);
+            Constants.BUSINESS_POST_REF.child(post.getReqId()).setValue(post);
+        }
+        idle();
+
+        CustomerHomeAct activity = Robolectric.buildActivity(CustomerHomeAct.class).setup().get();
+        RecyclerView feed = activity.getSupportFragmentManager().findFragmentById(R.id.homeContainer).getView().findViewById(R.id.recycler);
+        for (int i = 0; i < 100 && feed.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(1, feed.getAdapter().getItemCount());
+    }
+
+    @Test
     public void sharedProfileLinkShowsTheShopAndOpensItsPage() {
         signIn("9800000004", "Viewer", Constants.UserType.customer);
         UserDM shop = new UserDM("Green Shop", "Green Shop", "9800000005", "secret", Constants.UserType.shopOwner.status);
@@ -278,6 +300,19 @@ public class HomeScreensTest {
         BaseAdapter adapter = (BaseAdapter) ((RecyclerView) activity.findViewById(R.id.recycler)).getAdapter();
         assertEquals(2, adapter.getData().size());
         assertEquals("Apple store", ((UserDM) adapter.getData().get(0)).getFirmName());
+    }
+
+    @Test
+    public void aDeletedConnectedShopOwnerIsLeftOut() {
+        UserDM me = signIn("9800000020", "Buyer", Constants.UserType.customer);
+        signInLess("9800000021", "Apple store");
+        me.setUsersConnected("9800000021,9800000022");
+        userSaver.setUserData(me);
+
+        ShopOwnersListAct activity = Robolectric.buildActivity(ShopOwnersListAct.class).setup().get();
+        idle();
+        BaseAdapter adapter = (BaseAdapter) ((RecyclerView) activity.findViewById(R.id.recycler)).getAdapter();
+        assertEquals(1, adapter.getData().size());
     }
 
     private void signInLess(String mobile, String firmName) {

@@ -1,12 +1,14 @@
 package com.draritix.app.ui.invite_vendors;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +22,8 @@ import com.draritix.app.application.App;
 import com.draritix.app.kit.constatns.Constants;
 import com.draritix.app.kit.data.data_model.UserDM;
 import com.draritix.app.kit.data.local.prefs.UserSaver;
+import com.draritix.app.ui.business_posts.all_posts.shops.ShopListAct;
+import com.draritix.app.ui.business_posts.single_user_posts.SingleUserPostsAct;
 import com.draritix.app.ui.profile_approval_reqs.my_sent_reqs.MySentReqsActivity;
 import com.draritix.app.ui.profile_approval_reqs.reqs_to_me.ProfileApprovalReqsActivity;
 import android.widget.TextView;
@@ -196,5 +200,48 @@ public class RequestsAndInvitesTest {
         recycler.layout(0, 0, 1000, 2000);
         assertEquals("Moon Stores",
                 ((TextView) recycler.getChildAt(0).findViewById(R.id.askedUser)).getText().toString());
+    }
+
+    private static Map<String, Object> accessRecord(String asker, String created) {
+        Map<String, Object> request = new HashMap<>();
+        request.put("userAskedId", asker);
+        request.put("created", created);
+        request.put("request_state", String.valueOf(Constants.AccessReqState.NEW.status));
+        return request;
+    }
+
+    @Test
+    public void aPrivateShopAsksForAccessUnlessMyGrantIsOnRecord() throws InterruptedException {
+        UserDM me = userSaver.getUserDmData();
+        me.setCity("Pune");
+        userSaver.setUserData(me);
+        UserDM nameless = new UserDM("", "", ASKER, "secret", Constants.UserType.shopOwner.status);
+        nameless.setCity("Pune");
+        nameless.setPrivateProfile(true);
+        Constants.ALL_USERS_DATABASE_REF.child(ASKER).setValue(nameless);
+        idle();
+
+        ShopListAct activity = Robolectric.buildActivity(ShopListAct.class, new Intent().putExtra("segment", "")).setup().get();
+        firstRow(activity.findViewById(R.id.recycler)).findViewById(R.id.shopOwnerNameTV).performClick();
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        MaterialDialog asked = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Private Profile", asked.getTitleView().getText().toString());
+        asked.dismiss();
+
+        // my grant is older than five requests of other users
+        Map<String, Object> grant = accessRecord(ME, "1000");
+        grant.put("request_state", String.valueOf(Constants.AccessReqState.InProgress.status));
+        grant.put("isAllowed", true);
+        grant.put("dateAllowed", String.valueOf(System.currentTimeMillis()));
+        grant.put("duration", "3");
+        Constants.PROFILE_ACCESSED_USERS.child("9833300004").child("-g0").setValue(grant);
+        for (int i = 1; i <= 5; i++) {
+            Constants.PROFILE_ACCESSED_USERS.child("9833300004").child("-g" + i).setValue(accessRecord("983330001" + i, "100" + i));
+        }
+        idle();
+        activity.onRequestAccessClicked("Moon Stores", "9833300004", true, true);
+        idle();
+        assertEquals(SingleUserPostsAct.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
