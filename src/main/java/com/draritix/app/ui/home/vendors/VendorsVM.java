@@ -320,15 +320,14 @@ public class VendorsVM extends BaseViewModel<VendorsNavigator> {
         storageReference.putFile(uri).addOnSuccessListener(taskSnapshot -> {
             storageReference.getDownloadUrl().addOnSuccessListener(uri1 -> {
                 sendNotification(fcmInfoNotificationBody,brandDataModel,uri1.toString(),Constants.AttachmentType.photo.status);
-            }).addOnFailureListener(e -> {
-                hideLoading();
-                navigator.onNotificationError();
-            });
-        }).addOnFailureListener(e -> {
-            hideLoading();
-            navigator.onNotificationError();
-        });
+            }).addOnFailureListener(this::onUploadFailed);
+        }).addOnFailureListener(this::onUploadFailed);
 
+    }
+
+    private void onUploadFailed(Exception e) {
+        hideLoading();
+        navigator.onNotificationError();
     }
 
     public void sendNotificationWithVoice(FcmInfoNotificationBody fcmInfoNotificationBody, BrandDM brandDataModel, String path) {
@@ -342,14 +341,8 @@ public class VendorsVM extends BaseViewModel<VendorsNavigator> {
         storageReference.putFile(Uri.fromFile(file)).addOnSuccessListener(taskSnapshot -> {
             storageReference.getDownloadUrl().addOnSuccessListener(uri1 -> {
                 sendNotification(fcmInfoNotificationBody,brandDataModel,uri1.toString(),Constants.AttachmentType.voice.status);
-            }).addOnFailureListener(e -> {
-                hideLoading();
-                navigator.onNotificationError();
-            });
-        }).addOnFailureListener(e -> {
-            hideLoading();
-            navigator.onNotificationError();
-        });
+            }).addOnFailureListener(this::onUploadFailed);
+        }).addOnFailureListener(this::onUploadFailed);
 
     }
 }
