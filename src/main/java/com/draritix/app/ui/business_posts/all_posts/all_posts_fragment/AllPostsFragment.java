@@ -228,10 +228,8 @@ public class AllPostsFragment extends BaseVmFragment<AllPostsFragmentBinding, Po
                                         .subscribe(filteredList -> {
                                             if (filteredList.size() > 0) {
                                                 adapter.setData(filteredList);
-                                            } else if (allPosts.size() < viewModel.getTotalItemCount().get()) {
-                                                viewModel.getAllPosts(false);
                                             } else {
-                                                binding.emptyView.setVisibility(View.VISIBLE);
+                                                loadNextPageOrShowEmpty();
                                             }
                                         });
                             } else {
@@ -246,10 +244,8 @@ public class AllPostsFragment extends BaseVmFragment<AllPostsFragmentBinding, Po
                                     .subscribe(filteredList -> {
                                         if (filteredList.size() > 0) {
                                             adapter.setData(filteredList);
-                                        } else if (allPosts.size() < viewModel.getTotalItemCount().get()) {
-                                            viewModel.getAllPosts(false);
                                         } else {
-                                            binding.emptyView.setVisibility(View.VISIBLE);
+                                            loadNextPageOrShowEmpty();
                                         }
                                     });
                         } else {
@@ -265,6 +261,17 @@ public class AllPostsFragment extends BaseVmFragment<AllPostsFragmentBinding, Po
                 if (adapter.getItemCount() == 0) binding.emptyView.setVisibility(View.VISIBLE);
             }
         });
+    }
+
+    /**
+     * A first page with nothing to show under the filter asks for the next page while posts remain,
+     * and shows the empty view once none do.
+     */
+    private void loadNextPageOrShowEmpty() {
+        if (allPosts.size() < viewModel.getTotalItemCount().get())
+            viewModel.getAllPosts(false);
+        else
+            binding.emptyView.setVisibility(View.VISIBLE);
     }
 
     private void filterData() {
