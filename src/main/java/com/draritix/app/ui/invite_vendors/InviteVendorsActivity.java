@@ -25,7 +25,6 @@ public class InviteVendorsActivity extends BaseVmActivity2<ActivityInviteVendors
         implements InviteVendorsNavigator, PhoneCallback {
 
     private BaseAdapter<VendorPhoneRowBinding, String> adapter;
-    private Resource observedResource;
     private androidx.databinding.Observable.OnPropertyChangedCallback resourceCallback;
 
     public static void start(Context context) {
@@ -45,14 +44,13 @@ public class InviteVendorsActivity extends BaseVmActivity2<ActivityInviteVendors
         viewModel.getPhones().observe(this, phones -> adapter.setDataList(phones));
 
         // The view model keeps one Resource and changes its status, so observing it is enough.
-        observedResource = viewModel.resource.get();
         resourceCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 showProgress();
             }
         };
-        observedResource.addOnPropertyChangedCallback(resourceCallback);
+        viewModel.resource.get().addOnPropertyChangedCallback(resourceCallback);
 
         binding.addPhone.setOnClickListener(v -> new AddPhoneDialog().show(getSupportFragmentManager(), "add phone"));
         binding.sendInvite.setOnClickListener(v -> viewModel.sendInvites());
@@ -60,8 +58,7 @@ public class InviteVendorsActivity extends BaseVmActivity2<ActivityInviteVendors
 
     @Override
     protected void onDestroy() {
-        if (observedResource != null && resourceCallback != null)
-            observedResource.removeOnPropertyChangedCallback(resourceCallback);
+        viewModel.resource.get().removeOnPropertyChangedCallback(resourceCallback);
         super.onDestroy();
     }
 

@@ -41,7 +41,6 @@ public class FirmBrandStepAct extends BaseVmActivity2<ActivityFirmBrandStepBindi
     private String mobile;
     private int userType;
     private Uri imageUri;
-    private Resource observedResource;
     private Observable.OnPropertyChangedCallback resourceCallback;
 
     public static void start(Context context, String mobile, int userType) {
@@ -124,7 +123,7 @@ public class FirmBrandStepAct extends BaseVmActivity2<ActivityFirmBrandStepBindi
     }
 
     private void observeResource() {
-        Resource resource = observedResource = viewModel.resource.get();
+        Resource resource = viewModel.resource.get();
         resourceCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -140,7 +139,7 @@ public class FirmBrandStepAct extends BaseVmActivity2<ActivityFirmBrandStepBindi
 
     @Override
     protected void onDestroy() {
-        observedResource.removeOnPropertyChangedCallback(resourceCallback);
+        viewModel.resource.get().removeOnPropertyChangedCallback(resourceCallback);
         super.onDestroy();
     }
 

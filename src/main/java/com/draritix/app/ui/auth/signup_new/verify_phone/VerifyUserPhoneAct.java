@@ -34,7 +34,6 @@ public class VerifyUserPhoneAct extends BaseVmActivity2<ActivityVerifyUserPhoneB
 
     private int userType;
     private Observable.OnPropertyChangedCallback modelCallback;
-    private Resource observedResource;
     private Observable.OnPropertyChangedCallback resourceCallback;
 
     /**
@@ -88,7 +87,7 @@ public class VerifyUserPhoneAct extends BaseVmActivity2<ActivityVerifyUserPhoneB
         };
         model.addOnPropertyChangedCallback(modelCallback);
         showCountdown(model);
-        Resource resource = observedResource = viewModel.resource.get();
+        Resource resource = viewModel.resource.get();
         resourceCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -105,7 +104,7 @@ public class VerifyUserPhoneAct extends BaseVmActivity2<ActivityVerifyUserPhoneB
     @Override
     protected void onDestroy() {
         viewModel.getModel().removeOnPropertyChangedCallback(modelCallback);
-        observedResource.removeOnPropertyChangedCallback(resourceCallback);
+        viewModel.resource.get().removeOnPropertyChangedCallback(resourceCallback);
         super.onDestroy();
     }
 
