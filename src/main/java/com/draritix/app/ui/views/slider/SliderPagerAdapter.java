@@ -67,7 +67,7 @@ public class SliderPagerAdapter extends PagerAdapter {
     }
 
     public void setSliderClickListener(SliderClickHandler sliderClickHandler) {
-        this.slideClickHandler = slideClickHandler;
+        this.slideClickHandler = sliderClickHandler::onSliderClicked;
         notifyDataSetChanged();
     }
 
