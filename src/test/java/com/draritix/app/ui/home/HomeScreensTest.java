@@ -19,12 +19,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritix.app.R;
 import com.draritix.app.application.App;
 import com.draritix.app.kit.constatns.Constants;
 import com.draritix.app.kit.base.BaseAdapter;
+import com.draritix.app.kit.base.Resource;
 import com.draritix.app.kit.data.data_model.BrandDM;
 import com.draritix.app.kit.data.data_model.NotificationDM;
 import com.draritix.app.kit.data.data_model.UserDM;
@@ -42,6 +44,7 @@ import com.draritix.app.ui.home.open_profile_link.AcceptProfileLink;
 import com.draritix.app.ui.home.profile_fragment.ProfileFragment;
 import com.draritix.app.ui.home.profile_fragment.brand_info.BrandInfoActivity;
 import com.draritix.app.ui.home.profile_fragment.qr_info.QrCodeInfo;
+import com.draritix.app.ui.home.vendors.VendorsVM;
 import com.draritix.app.ui.invite_vendors.InviteVendorsActivity;
 import com.draritix.app.ui.notifications.NotificationsVendorsActivity;
 import com.draritix.app.ui.profile_approval_reqs.reqs_to_me.ProfileApprovalReqsActivity;
@@ -413,6 +416,17 @@ public class HomeScreensTest {
         DataSnapshot notification = stored.get().getChildren().iterator().next();
         assertEquals(activity.getString(R.string.kindly_come_to_discuss), notification.child("body").getValue(String.class));
         assertEquals(me.getMobile(), notification.child("phone").getValue(String.class));
+
+        // a brand with no user record sends nothing and ends the loading
+        Constants.ALL_USERS_DATABASE_REF.child(vendor.getMobile()).removeValue();
+        idle();
+        list.findViewById(R.id.take_action).performClick();
+        idle();
+        options = (androidx.fragment.app.DialogFragment) vendors.getChildFragmentManager().getFragments().get(0);
+        clickText(options.getDialog().getWindow().getDecorView(), "Out of Stock");
+        idle();
+        assertEquals(sentBefore + 1, FcmServer.sent().size());
+        assertEquals(Resource.Status.SUCCESS, new ViewModelProvider(vendors).get(VendorsVM.class).resource.get().getStatus());
     }
 
     @Test

@@ -237,8 +237,8 @@ public class VendorsFragment extends BaseVmFragment<FragmentVendorsBinding, Vend
                 .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
-                        // When no user matches, nothing is sent and no callback is made, so the
-                        // loading shown above is not cleared by this path.
+                        // When no user matches, nothing is sent and the loading shown above is
+                        // cleared here.
                         if (snapshot.exists()) {
                             for (DataSnapshot data : snapshot.getChildren()) {
                                 UserDM userDM = data.getValue(UserDM.class);
@@ -251,7 +251,8 @@ public class VendorsFragment extends BaseVmFragment<FragmentVendorsBinding, Vend
                                         + " " + userDM.getFirmName(), getResources().getString(R.string.kindly_come_to_discuss)));
                                 viewModel.sendNotification(fcmBody, model);
                             }
-                        }
+                        } else
+                            viewModel.hideLoading();
                     }
 
                     // A failed query is ignored: no error toast and no change to loading.
@@ -283,7 +284,8 @@ public class VendorsFragment extends BaseVmFragment<FragmentVendorsBinding, Vend
                                         + " " + userDM.getFirmName(), getResources().getString(R.string.kindly_check_photo)));
                                 viewModel.sendNotificationWithPhoto(fcmBody, model, photo);
                             }
-                        }
+                        } else
+                            viewModel.hideLoading();
                     }
 
                     @Override
@@ -315,7 +317,8 @@ public class VendorsFragment extends BaseVmFragment<FragmentVendorsBinding, Vend
                                         + " " + userDM.getFirmName(), getResources().getString(R.string.kindly_check_voice)));
                                 viewModel.sendNotificationWithVoice(fcmBody, model, file_path);
                             }
-                        }
+                        } else
+                            viewModel.hideLoading();
                     }
 
                     @Override
