@@ -102,7 +102,8 @@ public class InviteVM extends BaseViewModel<InviteVendorsNavigator> {
 
     private void addInviteNotification(String phone, String message) {
         UserDM me = kit.userSaver.getUserDmData();
-        DatabaseReference ref = Constants.NOTIFICATIONS_DATABASE_REF.child(phone);
+        // Notifications are kept under the ten-digit mobile, without the prefix the format allows.
+        DatabaseReference ref = Constants.NOTIFICATIONS_DATABASE_REF.child(phone.substring(phone.length() - 10));
         String key = ref.push().getKey();
         NotificationDM notification = new NotificationDM();
         notification.setNotificationType(Constants.NotificationType.Normal.status);

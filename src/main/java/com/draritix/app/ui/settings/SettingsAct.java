@@ -72,7 +72,8 @@ public class SettingsAct extends BaseActivity2<ActivitySettingsBinding> {
                         dialog.dismiss();
                         // The dialog closes only on valid input, so invalid entries keep it open
                         // for correction.
-                        checkVendorAvailability(input.toString());
+                        // The number is looked up without the prefix the format allows.
+                        checkVendorAvailability(input.toString().substring(input.length() - 10));
                     }
                 }).show();
     }
@@ -80,8 +81,8 @@ public class SettingsAct extends BaseActivity2<ActivitySettingsBinding> {
     private void checkVendorAvailability(String vendorNumber) {
         binding.progressContainer.setVisibility(View.VISIBLE);
         DatabaseReference vendorsRef = Constants.ALL_USERS_DATABASE_REF;
-        // Users are matched by "mobile", so the number must be in exactly the form stored there;
-        // "+919876543210" will not match "9876543210".
+        // Users are matched by "mobile", so the number must be in exactly the form stored there:
+        // the ten digits, without a prefix.
         vendorsRef.orderByChild("mobile").equalTo(vendorNumber).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {

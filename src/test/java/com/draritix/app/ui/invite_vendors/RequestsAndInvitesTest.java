@@ -19,13 +19,20 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.draritix.app.R;
 import com.draritix.app.application.App;
+import com.draritix.app.kit.DevelopmentKit;
 import com.draritix.app.kit.constatns.Constants;
 import com.draritix.app.kit.data.data_model.UserDM;
 import com.draritix.app.kit.data.local.prefs.UserSaver;
+import com.draritix.app.kit.data.remote.body.ProfileAccessActionBody;
+import com.draritix.app.kit.data.remote.services.CloudFunctionsApi;
 import com.draritix.app.ui.business_posts.all_posts.shops.ShopListAct;
 import com.draritix.app.ui.business_posts.single_user_posts.SingleUserPostsAct;
 import com.draritix.app.ui.profile_approval_reqs.my_sent_reqs.MySentReqsActivity;
+import com.draritix.app.ui.profile_approval_reqs.my_sent_reqs.MySentReqsRepo;
+import com.draritix.app.ui.profile_approval_reqs.my_sent_reqs.MySentReqsVM;
 import com.draritix.app.ui.profile_approval_reqs.reqs_to_me.ProfileApprovalReqsActivity;
+import com.draritix.app.ui.profile_approval_reqs.reqs_to_me.ProfileApprovalReqsRepo;
+import com.draritix.app.ui.profile_approval_reqs.reqs_to_me.ProfileApprovalReqsVM;
 import android.widget.TextView;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -42,12 +49,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.Single;
 
 import stubs.servers.SmsGatewayServer;
 import stubs.servers.StandInServers;
@@ -116,8 +129,9 @@ public class RequestsAndInvitesTest {
         activity.onVendorPhoneAdded("12345");
         activity.onVendorPhoneAdded("9833300003");
         activity.onVendorPhoneAdded("9833300003");
+        activity.onVendorPhoneAdded("+919833300004");
         RecyclerView recycler = activity.findViewById(R.id.recycler);
-        assertEquals(1, recycler.getAdapter().getItemCount());
+        assertEquals(2, recycler.getAdapter().getItemCount());
 
         activity.findViewById(R.id.sendInvite).performClick();
         waitFor(() -> SmsGatewayServer.sent().stream().anyMatch(sms -> sms.to.equals("9833300003")));
@@ -129,6 +143,8 @@ public class RequestsAndInvitesTest {
         Map<?, ?> stored = (Map<?, ?>) read("notifications/9833300003");
         Map<?, ?> invitation = (Map<?, ?>) stored.values().iterator().next();
         assertEquals(ME, invitation.get("phone"));
+        // a number typed with its country prefix gets the invitation under its ten digits
+        waitFor(() -> read("notifications/9833300004") != null);
         assertEquals(0, recycler.getAdapter().getItemCount());
     }
 
@@ -200,6 +216,26 @@ public class RequestsAndInvitesTest {
         recycler.layout(0, 0, 1000, 2000);
         assertEquals("Moon Stores",
                 ((TextView) recycler.getChildAt(0).findViewById(R.id.askedUser)).getText().toString());
+    }
+
+    @Test
+    public void aFailedRequestsFetchOrAnswerEndsTheLoading() throws InterruptedException {
+        CloudFunctionsApi offline = (CloudFunctionsApi) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{CloudFunctionsApi.class}, (proxy, method, args) -> Single.error(new IOException("offline")));
+        DevelopmentKit kit = new DevelopmentKit(null, userSaver, null);
+        MySentReqsVM sent = new MySentReqsVM(kit, new MySentReqsRepo(offline, null));
+        ProfileApprovalReqsVM toMe = new ProfileApprovalReqsVM(kit, new ProfileApprovalReqsRepo(offline, null));
+        List<Object> seen = new ArrayList<>();
+        sent.getAllRequests().observeForever(seen::add);
+        toMe.getAllRequests().observeForever(seen::add);
+        toMe.getRequestAction().observeForever(seen::add);
+
+        sent.getAllReqs();
+        toMe.getAllReqs();
+        toMe.requestProfileAccessAction(new ProfileAccessActionBody("-r3", true, "1"));
+        waitFor(() -> seen.size() == 3);
+        assertEquals(2, Collections.frequency(seen, null));
+        assertEquals(1, Collections.frequency(seen, false));
     }
 
     private static Map<String, Object> accessRecord(String asker, String created) {

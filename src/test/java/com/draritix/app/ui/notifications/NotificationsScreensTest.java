@@ -172,6 +172,23 @@ public class NotificationsScreensTest {
     }
 
     @Test
+    public void settingsForwardsMyNotificationsToAVendorTypedWithTheCountryPrefix() {
+        Constants.ALL_USERS_DATABASE_REF.child(SHOP).setValue(new UserDM("Beta", "Beta Traders", SHOP, "x", Constants.UserType.vendor.status));
+        signIn(Constants.UserType.vendor);
+        SettingsAct activity = Robolectric.buildActivity(SettingsAct.class).setup().get();
+        idle();
+
+        activity.onAssignVendorClicked(activity.findViewById(R.id.forwardNotificationContainer));
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getInputEditText().setText("+91" + SHOP);
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        idle();
+
+        assertEquals(SHOP, read("users/" + ME + "/forwardTo"));
+        assertEquals(SHOP, userSaver.getUserDmData().getForwardTo());
+    }
+
+    @Test
     public void aPdfAttachmentShowsThePdfNoticeInsteadOfTheImage() {
         signIn(Constants.UserType.shopOwner);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewAttachmentActivity.class)

@@ -21,6 +21,7 @@ public class MySentReqsVM extends BaseViewModel {
     public MySentReqsVM(DevelopmentKit kit, MySentReqsRepo repo) {
         super(kit);
         this.repo = repo;
+        repo.setFailureCallback(this);
     }
 
 
@@ -31,6 +32,15 @@ public class MySentReqsVM extends BaseViewModel {
                 allRequests.setValue(response.getContent());
                 hideLoading();
         });
+    }
+
+    /**
+     * A failed fetch is posted as no list, so the screen ends its shimmer and refresh spinner.
+     */
+    @Override
+    public void onFailed(String funcName, int code, String message) {
+        super.onFailed(funcName, code, message);
+        allRequests.setValue(null);
     }
 
     public MutableLiveData<List> getAllRequests() {

@@ -30,6 +30,7 @@ public class ProfileApprovalReqsVM  extends BaseViewModel {
     public ProfileApprovalReqsVM(DevelopmentKit kit,ProfileApprovalReqsRepo repo) {
         super(kit);
         this.repo=repo;
+        repo.setFailureCallback(this);
     }
     public void getAllReqs()
     {
@@ -51,6 +52,19 @@ public class ProfileApprovalReqsVM  extends BaseViewModel {
             requestAction.setValue(data.getCode() ==0);
             hideLoading();
         });
+    }
+
+    /**
+     * A failed fetch is posted as no list and a failed approve or decline as false, so the screen
+     * ends its loading views.
+     */
+    @Override
+    public void onFailed(String funcName, int code, String message) {
+        super.onFailed(funcName, code, message);
+        if ("getAllReqs".equals(funcName))
+            allRequests.setValue(null);
+        else
+            requestAction.setValue(false);
     }
 
     public MutableLiveData<List> getAllRequests() {
