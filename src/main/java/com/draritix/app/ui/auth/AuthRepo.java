@@ -1,6 +1,7 @@
 package com.draritix.app.ui.auth;
 
 import android.net.Uri;
+import android.util.Base64;
 
 import androidx.annotation.NonNull;
 
@@ -23,6 +24,12 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import javax.inject.Inject;
 
 import retrofit2.Response;
@@ -37,6 +44,7 @@ public class AuthRepo extends BaseRepo {
     private static final String SMS_PASSWORD = "YOUR_SMS_PASSWORD";
     private static final String SMS_SENDER_ID = "SENDER";
     private static final String SMS_RES_TYPE = "json";
+    private static final String PASSWORD_HASH = "pbkdf2";
 
     protected ApiInterface iService;
     protected FcmApi fcmApi;
@@ -55,6 +63,37 @@ public class AuthRepo extends BaseRepo {
      */
     public static String canonicalMobile(String mobile) {
         return mobile == null ? null : mobile.replaceAll("[\\s\\-()]", "");
+    }
+
+    /**
+     * A password is stored as "pbkdf2$<salt>$<hash>" (PBKDF2 with HMAC-SHA1 over a random salt,
+     * both in Base64), never as typed.
+     */
+    public static String hashPassword(String password) {
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        return PASSWORD_HASH + "$" + Base64.encodeToString(salt, Base64.NO_WRAP) + "$"
+                + Base64.encodeToString(pbkdf2(password, salt), Base64.NO_WRAP);
+    }
+
+    /**
+     * Whether a typed password is the stored one; a record stored before hashing holds it as typed.
+     */
+    public static boolean passwordMatches(String typed, String stored) {
+        if (stored == null || !stored.startsWith(PASSWORD_HASH + "$"))
+            return typed.equals(stored);
+        String[] parts = stored.split("\\$");
+        return MessageDigest.isEqual(Base64.decode(parts[2], Base64.NO_WRAP),
+                pbkdf2(typed, Base64.decode(parts[1], Base64.NO_WRAP)));
+    }
+
+    private static byte[] pbkdf2(String password, byte[] salt) {
+        try {
+            return SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+                    .generateSecret(new PBEKeySpec(password.toCharArray(), salt, 10000, 256)).getEncoded();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Inject

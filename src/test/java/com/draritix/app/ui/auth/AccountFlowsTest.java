@@ -73,6 +73,7 @@ public class AccountFlowsTest {
     private UserSaver userSaver;
     private DevelopmentKit kit;
     private final List<String> events = new ArrayList<>();
+    private UserDM pending;
 
     @Before
     public void setUp() {
@@ -164,6 +165,7 @@ public class AccountFlowsTest {
 
             @Override
             public void openVerification(UserDM user) {
+                pending = user;
                 events.add("verify " + user.getMobile() + " " + user.getType() + " " + user.getBrandName());
             }
 
@@ -197,6 +199,7 @@ public class AccountFlowsTest {
         assertEquals("[error " + R.string.auth_mobile_taken + ", error " + R.string.auth_invalid_brand_name
                 + ", verify " + MOBILE + " " + Constants.UserType.vendor.status + " Brand]", events.toString());
         assertNull(LocalDatabase.read("users/" + MOBILE));
+        assertNotEquals("secret", pending.getPassword());
     }
 
     private VerificationVM verification(UserDM pending) {
@@ -305,8 +308,13 @@ public class AccountFlowsTest {
 
         assertEquals("[sent]", events.toString());
         Object password = LocalDatabase.read("users/" + MOBILE + "/password");
+        String texted = sms.get(0)[1].substring(sms.get(0)[1].lastIndexOf(' ') + 1);
         assertNotNull(password);
         assertNotEquals("old", password);
-        assertTrue(sms.get(0)[1].endsWith(" " + password));
+        assertNotEquals(texted, password);
+
+        login(MOBILE, "old", 1);
+        login(MOBILE, texted, 1);
+        assertEquals("[sent, error " + R.string.auth_wrong_password + ", loggedIn " + MOBILE + "]", events.toString());
     }
 }

@@ -44,7 +44,7 @@ public class ForgotPasswordVM extends BaseViewModel<ForgotPasswordNavigator> {
                 return;
             }
             String password = newPassword();
-            Constants.ALL_USERS_DATABASE_REF.child(mobile).child("password").setValue(password)
+            Constants.ALL_USERS_DATABASE_REF.child(mobile).child("password").setValue(AuthRepo.hashPassword(password))
                     .addOnCompleteListener(task -> {
                         if (!task.isSuccessful()) {
                             hideLoading();

@@ -32,7 +32,7 @@ public class LoginVM extends BaseViewModel<LoginNavigator> {
         repo.findUser(mobile, user -> {
             if (user == null) {
                 onLoginError(R.string.auth_no_account);
-            } else if (!model.getPassword().getText().equals(user.getPassword())) {
+            } else if (!AuthRepo.passwordMatches(model.getPassword().getText(), user.getPassword())) {
                 onLoginError(R.string.auth_wrong_password);
             } else if (user.getType() != AuthRepo.userTypeOf(model.getUserType())) {
                 onLoginError(R.string.auth_wrong_type);

@@ -61,7 +61,8 @@ public class SignUpVM extends BaseViewModel<SignUpNavigator> {
             }
             boolean vendor = type == Constants.UserType.vendor.status;
             UserDM user = new UserDM(vendor ? model.getBrandName().trim() : null,
-                    model.getName().getText().trim(), mobile, model.getPassword().getText(), type);
+                    model.getName().getText().trim(), mobile,
+                    AuthRepo.hashPassword(model.getPassword().getText()), type);
             if (!vendor)
                 user.setUserSegment(model.getSegment());
             navigator.openVerification(user);
