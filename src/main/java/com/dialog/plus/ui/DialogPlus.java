@@ -78,6 +78,12 @@ public class DialogPlus extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (model == null) {
+            // Recreated by the system (after a rotation) without the builder's model, items and
+            // listeners, which are not saved: it closes instead.
+            dismissAllowingStateLoss();
+            return null;
+        }
         if (codeListener != null) {
             return createCodeView(inflater, container);
         }

@@ -17,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogPlusCodeTest {
@@ -56,5 +59,20 @@ public class DialogPlusCodeTest {
         shadowOf(Looper.getMainLooper()).idle();
         send.performClick();
         assertEquals(dialog, correctDialog);
+    }
+
+    @Test
+    public void aListDialogRecreatedAfterARotationClosesInsteadOfCrashing() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new DialogPlusBuilder()
+                .setTitle("Segment")
+                .buildListDialog(Arrays.asList("Retail", "Wholesale"), (item, position, dialog) -> {
+                })
+                .show(controller.get().getSupportFragmentManager(), "list");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("list"));
     }
 }
